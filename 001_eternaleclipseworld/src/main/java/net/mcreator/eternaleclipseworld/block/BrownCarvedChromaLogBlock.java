@@ -1,0 +1,55 @@
+package net.mcreator.eternaleclipseworld.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_4970;
+
+/**
+ * Orientable log: AXIS defaults to field_11052 and is set from the clicked face on placement.
+ */
+public class BrownCarvedChromaLogBlock extends class_2248 {
+
+    public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+    public BrownCarvedChromaLogBlock(class_4970.class_2251 properties) {
+        super(properties
+                .method_9626(class_2498.field_11547)
+                .method_9632(2.0F));
+        // AXIS must be added in method_9515, which super(...) triggers; setting an unregistered
+        // property here throws.
+        this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+    }
+
+    /**
+     * super first so inherited properties remain, then AXIS.
+     */
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        builder.method_11667(AXIS);
+    }
+
+    /**
+     * Uses the axis of the face that was clicked, so clicking a side face lays the log sideways.
+     */
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+    }
+
+    /**
+     * Delegates rotation to the class_2465 helper so AXIS turns the same way as for other
+     * pillar-shaped blocks.
+     */
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        return class_2465.method_36377(state, rot);
+    }
+}

@@ -1,0 +1,28 @@
+package net.mcreator.eternaleclipseworld.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+/**
+ * Stairs built on a class_2246.field_10124 base state; only sound and strength come from the
+ * settings.
+ */
+public class BrownChromaStairsBlock extends class_2510 {
+
+    public BrownChromaStairsBlock(class_4970.class_2251 properties) {
+        super(class_2246.field_10124.method_9564(), properties
+                .method_9626(class_2498.field_11547)
+                .method_9632(2.0F));
+    }
+
+
+    /**
+     * Fixed at 2.0 regardless of settings, matching the strength above.
+     */
+    public float method_9520() {
+        return 2.0F;
+    }
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.eternaleclipseworld.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class LightGrayChromaStairsBlock extends class_2510 {
+   public LightGrayChromaStairsBlock(class_4970.class_2251 properties) {
+      // The base state is air. Blast resistance is not taken from it but fixed below.
+      super(class_2246.field_10124.method_9564(), properties.method_9626(class_2498.field_11547).method_9632(2.0F));
+   }
+
+   /**
+    * Always 2.0, the same value the properties pass to method_9632.
+    */
+   public float method_9520() {
+      return 2.0F;
+   }
+}

@@ -1,0 +1,45 @@
+package net.mcreator.eternaleclipseworld.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_4970;
+
+/**
+ * Log-like block whose axis is set on placement and kept through rotation.
+ */
+public class PinkChromaLogBlock extends class_2248 {
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public PinkChromaLogBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11547).method_9632(2f));
+		// Default state is upright (Y). AXIS must already be in the state definition or this call
+		// throws.
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(AXIS);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// The axis follows the clicked face: a top face gives Y, a north face gives Z.
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 blockState, class_2470 rotation) {
+		// Quarter turns swap X and Z; Y is unchanged.
+		return class_2465.method_36377(blockState, rotation);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.eternaleclipseworld.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class RedChromaStairsBlock extends class_2510 {
+	public RedChromaStairsBlock(class_4970.class_2251 properties) {
+		super(class_2246.field_10124.method_9564(), properties.method_9626(class_2498.field_11547).method_9632(2f));
+	}
+
+	/**
+	 * Fixed at 2, matching the strength above, so resistance never comes from the air base state.
+	 */
+	@Override
+	public float method_9520() {
+		return 2f;
+	}
+}

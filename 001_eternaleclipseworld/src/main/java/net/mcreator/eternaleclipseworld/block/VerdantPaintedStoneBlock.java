@@ -1,0 +1,24 @@
+package net.mcreator.eternaleclipseworld.block;
+
+import net.mcreator.eternaleclipseworld.procedures.PaintedStoneBlockDestroyedByExplosionProcedure;
+import net.minecraft.class_1927;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+import net.minecraft.class_4970;
+
+public class VerdantPaintedStoneBlock extends class_2248 {
+	public VerdantPaintedStoneBlock(class_4970.class_2251 properties) {
+		// Hardness and blast resistance are both 1.5, and the block drops only when mined with the
+		// proper tool.
+		super(properties.method_9632(1.5f).method_29292());
+	}
+
+	@Override
+	public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {
+		// The parent explosion handling runs first, then the shared painted-stone procedure gets
+		// the integer block coordinates.
+		super.method_9586(world, pos, explosion);
+		PaintedStoneBlockDestroyedByExplosionProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+}

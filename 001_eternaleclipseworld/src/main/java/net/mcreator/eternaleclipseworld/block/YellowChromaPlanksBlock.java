@@ -1,0 +1,12 @@
+package net.mcreator.eternaleclipseworld.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class YellowChromaPlanksBlock extends class_2248 {
+	public YellowChromaPlanksBlock(class_4970.class_2251 properties) {
+		// Wood sounds, with hardness and blast resistance both 2.
+		super(properties.method_9626(class_2498.field_11547).method_9632(2f));
+	}
+}

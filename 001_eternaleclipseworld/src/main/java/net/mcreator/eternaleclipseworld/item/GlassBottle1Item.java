@@ -1,0 +1,10 @@
+package net.mcreator.eternaleclipseworld.item;
+
+import net.minecraft.class_1792;
+
+public class GlassBottle1Item extends class_1792 {
+	public GlassBottle1Item(class_1792.class_1793 properties) {
+		// Properties pass through unchanged; every setting comes from the caller.
+		super(properties);
+	}
+}

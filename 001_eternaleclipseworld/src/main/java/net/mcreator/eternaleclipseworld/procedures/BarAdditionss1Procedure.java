@@ -1,0 +1,60 @@
+package net.mcreator.eternaleclipseworld.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseItemCallback;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModItems;
+import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+
+public class BarAdditionss1Procedure {
+
+	/**
+	 * Read and reset to true on every use callback, so setting it false changes the result of the
+	 * current use only.
+	 */
+	public static boolean eventResult = true;
+
+	public BarAdditionss1Procedure() {
+		// Each construction registers one more listener, so building this class twice runs execute
+		// twice for each use.
+		UseItemCallback.EVENT.register((player, world, hand) -> {
+			if (hand == player.method_6058())
+				execute(player);
+
+			boolean result = eventResult;
+			eventResult = true;
+			return result ? class_1269.field_5811 : class_1269.field_5814;
+		});
+	}
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Passes when any one of Bar and bar1 to bar6 is zero. Unlike the bar3 to bar5 steps, this
+		// one has no health limit.
+		if (((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 0 || (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar1 == 0 || (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 == 0
+				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 == 0 || (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar4 == 0 || (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar5 == 0
+				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 == 0) && (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8298
+				&& (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
+			{
+				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
+				_vars.bar2 = (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 + 1;
+				_vars.markSyncDirty();
+			}
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(class_1802.field_8298).method_7972();
+				// The off-hand count is read here, before method_6122 overwrites slot field_5810.
+				// Five items leave four, and one item leaves a count of zero.
+				_setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6079() : class_1799.field_8037).method_7947() - 1);
+				_entity.method_6122(class_1268.field_5810, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.eternaleclipseworld.procedures;
+
+import net.mcreator.eternaleclipseworld.event.PlayerEvents;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModItems;
+import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+
+public class BarAdditionssssssProcedure {
+	public static boolean eventResult = true;
+
+	public BarAdditionssssssProcedure() {
+		// This runs for every player on every END_PLAYER_TICK. It only reads bar6 and the
+		// method_6047 item, and no stored value changes.
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
+	}
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		double timer = 0;
+		if ((((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 == 1)
+				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModItems.CHROMATIC_BLADE))
+			timer += -1;
+	}
+}

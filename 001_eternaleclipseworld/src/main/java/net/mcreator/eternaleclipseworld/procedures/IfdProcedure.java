@@ -1,0 +1,27 @@
+package net.mcreator.eternaleclipseworld.procedures;
+
+import net.mcreator.eternaleclipseworld.event.PlayerEvents;
+import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
+import net.minecraft.class_1297;
+
+public class IfdProcedure {
+	public static boolean eventResult = true;
+
+	public IfdProcedure() {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
+	}
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// timer is always 0 here. So on every player tick bar6 is reset to 0 and marked for sync.
+		double timer = 0;
+		if (timer == 0) {
+			{
+				EternalEclipseWorldModVariables.PlayerVariables _vars = (EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
+				_vars.bar6 = 0;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.eternaleclipseworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedChromaPlanksBlock extends Block {
+	public RedChromaPlanksBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2 and blast resistance 2, the same as the chroma stairs and slabs.
+		super(properties.sound(SoundType.WOOD).strength(2f, 2f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.eternaleclipseworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteChromaPlanksBlock extends Block {
+	public WhiteChromaPlanksBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2 and blast resistance 2, the same as the chroma stairs and slabs.
+		super(properties.sound(SoundType.WOOD).strength(2f, 2f));
+	}
+}

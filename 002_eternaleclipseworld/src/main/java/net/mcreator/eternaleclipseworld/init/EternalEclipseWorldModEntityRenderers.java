@@ -1,0 +1,19 @@
+package net.mcreator.eternaleclipseworld.init;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.client.renderer.entity.BoatRenderer;
+
+/**
+ * Client-only, so renderer classes are never loaded on a dedicated server.
+ */
+@Environment(EnvType.CLIENT)
+public class EternalEclipseWorldModEntityRenderers {
+	public static void clientLoad() {
+		// Each layer location must be one registered in EternalEclipseWorldModModels, or the
+		// renderer has no model.
+		EntityRendererRegistry.register(EternalEclipseWorldModEntities.CHROMA_CHEST_BOAT, context -> new BoatRenderer(context, EternalEclipseWorldModModels.CHROMA_CHEST_BOAT_LAYER_LOCATION));
+		EntityRendererRegistry.register(EternalEclipseWorldModEntities.CHROMA_BOAT, context -> new BoatRenderer(context, EternalEclipseWorldModModels.CHROMA_BOAT_LAYER_LOCATION));
+	}
+}

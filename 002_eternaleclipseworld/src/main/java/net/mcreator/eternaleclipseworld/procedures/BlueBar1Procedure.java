@@ -1,0 +1,18 @@
+package net.mcreator.eternaleclipseworld.procedures;
+
+import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BlueBar1Procedure {
+	/**
+	 * True only when Bar is 10, the state AquaDyeBarProcedure sets with ability 6.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 10) {
+			return true;
+		}
+		return false;
+	}
+}
