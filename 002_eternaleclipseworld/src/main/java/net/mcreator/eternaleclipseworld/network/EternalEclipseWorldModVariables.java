@@ -41,7 +41,7 @@ public class EternalEclipseWorldModVariables {
 			ServerPlayNetworking.send(serverPlayer, new EternalEclipseWorldModVariables.PlayerVariablesSyncMessage(serverPlayer.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)));
 		});
 		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> {
-			ServerPlayNetworking.send(newPlayer, new EternalEclipseWorldModVariables.PlayerVariablesSyncMessage(oldPlayer.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)));
+			ServerPlayNetworking.send(newPlayer, new EternalEclipseWorldModVariables.PlayerVariablesSyncMessage(newPlayer.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)));
 		});
 		ServerEntityLevelChangeEvents.AFTER_PLAYER_CHANGE_LEVEL.register((player, origin, destination) -> {
 			// Sends only when the destination is a server-side level.

@@ -1,0 +1,6 @@
+// Stand-in (not the real library): plain replacement with only what the mod calls.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

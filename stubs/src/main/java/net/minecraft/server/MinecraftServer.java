@@ -1,0 +1,34 @@
+// Stand-in for Minecraft (not the real game): plain replacement with only what the mod calls.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+
+public class MinecraftServer {
+	private final List<ServerLevel> levels = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList();
+
+	public ServerLevel createLevel() {
+		ServerLevel level = new ServerLevel(this);
+		levels.add(level);
+		return level;
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	/** One server tick: every level ticks its entities, then END_SERVER_TICK fires. */
+	public void tickServer() {
+		levels.forEach(ServerLevel::tick);
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+	}
+}

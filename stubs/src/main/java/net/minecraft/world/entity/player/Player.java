@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (not the real game): plain replacement with only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(Level level) {
+		super(null, level);
+	}
+}
