@@ -10,18 +10,18 @@ import java.util.stream.Stream;
 
 /**
  * Build step: copies the 001 sources the program uses to an output folder and rewrites each Fabric
- * intermediary token (class_N, method_N, field_N) to its Mojang name, whole words only.
+ * intermediary token (class_N, method_N, field_N, comp_N) to its Mojang name, whole words only.
  * Args: names.tsv, 001 source root, 002 source root, output root, then 001 paths left out.
  * A 001 file whose path 002 also holds is left out too: the build takes 002's copy.
  */
 public class Rewrite {
-	static final Pattern TOKEN = Pattern.compile("(net\\.minecraft\\.)?\\b(class|method|field)_\\d+\\b");
+	static final Pattern TOKEN = Pattern.compile("(net\\.minecraft\\.)?\\b(class|method|field|comp)_\\d+\\b");
 
 	public static void main(String[] args) throws IOException {
 		Map<String, String> names = new HashMap<>();
 		for (String line : Files.readAllLines(Path.of(args[0]))) {
 			String[] cols = line.split("\t");
-			if (cols.length > 2 && cols[0].matches("(class|method|field)_\\d+"))
+			if (cols.length > 2 && cols[0].matches("(class|method|field|comp)_\\d+"))
 				names.put(cols[0], cols[2]);
 		}
 		Path from = Path.of(args[1]), current = Path.of(args[2]), to = Path.of(args[3]);

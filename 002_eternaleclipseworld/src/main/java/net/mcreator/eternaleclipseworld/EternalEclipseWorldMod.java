@@ -3,7 +3,13 @@ package net.mcreator.eternaleclipseworld;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.eternaleclipseworld.event.PlayerEvents;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModBlocks;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModEntities;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModItemExtensions;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModItems;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModParticleTypes;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModTabs;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModWoodTypes;
 import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
 
 public class EternalEclipseWorldMod implements ModInitializer {
@@ -13,6 +19,12 @@ public class EternalEclipseWorldMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		EternalEclipseWorldModParticleTypes.load();
+		EternalEclipseWorldModBlocks.load();
+		EternalEclipseWorldModEntities.load();
+		EternalEclipseWorldModItems.load();
+		EternalEclipseWorldModWoodTypes.load();
+		EternalEclipseWorldModItemExtensions.load();
+		EternalEclipseWorldModTabs.load();
 		EternalEclipseWorldModVariables.variablesLoad();
 		// The end of each server tick is the end of the tick of every player in every level.
 		ServerTickEvents.END_SERVER_TICK.register(server -> server.getAllLevels().forEach(level -> level.players().forEach(PlayerEvents.END_PLAYER_TICK.invoker()::onEndPlayerTick)));

@@ -3,9 +3,18 @@ package net.mcreator.eternaleclipseworld;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.loader.StandInLauncher;
 import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /** Starts the mod once through its entrypoints, as the loader does, and joins players to a server. */
 public abstract class ModTest {
@@ -27,5 +36,13 @@ public abstract class ModTest {
 		ServerPlayer player = new ServerPlayer(level);
 		server.getPlayerList().placeNewPlayer(player);
 		return player;
+	}
+
+	/** A player uses one of the item on the given face of the block at pos, as the game does. */
+	protected InteractionResult useOn(ServerPlayer player, Item item, BlockPos pos, Direction face) {
+		ItemStack stack = new ItemStack(item);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), face, pos, false);
+		return item.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, hit));
 	}
 }

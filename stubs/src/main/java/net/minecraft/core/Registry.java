@@ -1,20 +1,33 @@
 // Stand-in for Minecraft (not the real game): plain replacement with only what the mod calls.
 package net.minecraft.core;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 
 /** Keeps entries by id, in registration order, and gives them back. */
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	private final Map<T, Identifier> idOf = new IdentityHashMap<>();
+	private final Map<TagKey<T>, List<T>> tags = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -50,6 +63,41 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<Identifier> keySet() {
 		return byId.keySet();
+	}
+
+	public Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(value);
+	}
+
+	public boolean isInTag(TagKey<T> tag, T value) {
+		return getTag(tag).contains(value);
+	}
+
+	public Optional<Holder<T>> getRandomElementOf(TagKey<T> tag, RandomSource random) {
+		List<T> members = getTag(tag);
+		return members.isEmpty() ? Optional.empty() : Optional.of(wrapAsHolder(members.get(random.nextInt(members.size()))));
+	}
+
+	/**
+	 * The registered members of a tag, read once from data/<namespace>/tags/<registry>/<path>.json
+	 * on the classpath; a missing file is an empty tag.
+	 */
+	public List<T> getTag(TagKey<T> tag) {
+		return tags.computeIfAbsent(tag, t -> {
+			String path = "data/" + t.location().getNamespace() + "/tags/" + key.identifier().getPath() + "/" + t.location().getPath() + ".json";
+			List<T> members = new ArrayList<>();
+			try (InputStream in = Registry.class.getClassLoader().getResourceAsStream(path)) {
+				if (in == null)
+					return members;
+				Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(values.find() ? values.group(1) : "");
+				while (id.find())
+					Optional.ofNullable(getValue(Identifier.parse(id.group(1)))).ifPresent(members::add);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			return members;
+		});
 	}
 
 	@Override

@@ -4,10 +4,13 @@ package net.minecraft.server.level;
 import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final RandomSource random = RandomSource.create();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -21,5 +24,18 @@ public class ServerLevel extends Level {
 	@Override
 	public List<ServerPlayer> players() {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	/** Host side: one game tick runs the block ticks that are due, then ticks the entities. */
+	@Override
+	public void tick() {
+		gameTime++;
+		for (ScheduledTick due : scheduledTicks.stream().filter(t -> t.time() <= gameTime).toList()) {
+			scheduledTicks.remove(due);
+			BlockState state = getBlockState(due.pos());
+			if (state.is(due.block()))
+				due.block().tick(state, this, due.pos(), random);
+		}
+		super.tick();
 	}
 }

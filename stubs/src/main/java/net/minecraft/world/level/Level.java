@@ -2,16 +2,31 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
-/** Keeps its entities; players are the entities that are players. */
+/** Keeps block states by position and its entities; players are the entities that are players. */
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	protected long gameTime;
+	/** Every sound played here, recorded in order, not played. */
+	public final List<PlayedSound> sounds = new ArrayList<>();
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -42,5 +57,57 @@ public class Level implements LevelAccessor {
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
 			entity.tick();
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	public FluidState getFluidState(BlockPos pos) {
+		return new FluidState(getBlockState(pos).is(Blocks.WATER) ? Blocks.WATER.defaultBlockState() : Blocks.AIR.defaultBlockState());
+	}
+
+	/**
+	 * Stores the state and calls its block's onPlace; flag 1 also updates the six neighbours. An
+	 * unchanged state does nothing.
+	 */
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old.equals(state))
+			return false;
+		if (state.is(Blocks.AIR))
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		state.getBlock().onPlace(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			updateNeighborsAt(pos, state.getBlock());
+		return true;
+	}
+
+	public void updateNeighborsAt(BlockPos pos, Block block) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbor = pos.relative(direction);
+			BlockState state = getBlockState(neighbor);
+			state.getBlock().neighborChanged(state, this, neighbor, block, null, false);
+		}
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+	}
+
+	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	}
+
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (not the real game): plain replacement with only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.Identifier;
+
+public record AttributeModifier(Identifier id, double amount, Operation operation) {
+	public enum Operation {
+		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
+	}
+}
