@@ -7,11 +7,13 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public final class BuiltInRegistries {
 	/** Every built-in registry, for the host to list. */
 	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
+	public static final Registry<Feature<?>> FEATURE = create(Registries.FEATURE);
 
 	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

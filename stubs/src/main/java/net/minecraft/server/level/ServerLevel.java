@@ -3,11 +3,30 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
+import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.DimensionType;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private Holder<DimensionType> dimensionType;
+	private ServerChunkCache chunkSource = new ServerChunkCache(null);
+
+	public ServerLevel(MinecraftServer server, Holder<DimensionType> dimensionType, ChunkGenerator generator) {
+		this(server);
+		this.dimensionType = dimensionType;
+		this.chunkSource = new ServerChunkCache(generator);
+	}
+
+	public Holder<DimensionType> dimensionTypeRegistration() {
+		return dimensionType;
+	}
+
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
+	}
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);

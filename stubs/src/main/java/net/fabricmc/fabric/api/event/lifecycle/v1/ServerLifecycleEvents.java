@@ -1,0 +1,18 @@
+// Stand-in for Fabric API (not the real library): plain replacement with only what the mod calls.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerLifecycleEvents {
+	/** Fires once the server has created its levels. */
+	public static final Event<ServerStarted> SERVER_STARTED = EventFactory.createArrayBacked(ServerStarted.class, listeners -> server -> {
+		for (ServerStarted listener : listeners)
+			listener.onServerStarted(server);
+	});
+
+	public interface ServerStarted {
+		void onServerStarted(MinecraftServer server);
+	}
+}
