@@ -3,8 +3,10 @@ package net.mcreator.eternaleclipseworld;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.eternaleclipseworld.event.PlayerEvents;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModBiomes;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModBlocks;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModEntities;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModFeatures;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModItemExtensions;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModItems;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModParticleTypes;
@@ -25,6 +27,8 @@ public class EternalEclipseWorldMod implements ModInitializer {
 		EternalEclipseWorldModWoodTypes.load();
 		EternalEclipseWorldModItemExtensions.load();
 		EternalEclipseWorldModTabs.load();
+		EternalEclipseWorldModFeatures.load();
+		EternalEclipseWorldModBiomes.load();
 		EternalEclipseWorldModVariables.variablesLoad();
 		// The end of each server tick is the end of the tick of every player in every level.
 		ServerTickEvents.END_SERVER_TICK.register(server -> server.getAllLevels().forEach(level -> level.players().forEach(PlayerEvents.END_PLAYER_TICK.invoker()::onEndPlayerTick)));

@@ -12,6 +12,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public final class BuiltInRegistries {
 	/** Every built-in registry, for the host to list. */
@@ -21,6 +22,7 @@ public final class BuiltInRegistries {
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	public static final Registry<Feature<?>> FEATURE = create(Registries.FEATURE);
 
 	static {
 		for (String sound : List.of("block.soul_sand.place", "block.sponge.absorb", "entity.sheep.shear", "item.dye.use"))

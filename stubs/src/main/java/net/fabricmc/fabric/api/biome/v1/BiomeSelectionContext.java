@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.biome.v1;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
-/** The biome a modification is asked about. */
+/** The biome a selector is asked about; the host gives one per biome. */
 public interface BiomeSelectionContext {
 	ResourceKey<Biome> getBiomeKey();
 }

@@ -8,7 +8,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public final class BiomeSelectors {
-	/** Selects exactly the given biomes; with none given, none. */
+	public static Predicate<BiomeSelectionContext> all() {
+		return context -> true;
+	}
+
+	/** Selects the biomes with one of these keys; with no key, none. */
 	@SafeVarargs
 	public static Predicate<BiomeSelectionContext> includeByKey(ResourceKey<Biome>... keys) {
 		List<ResourceKey<Biome>> selected = List.of(keys);
