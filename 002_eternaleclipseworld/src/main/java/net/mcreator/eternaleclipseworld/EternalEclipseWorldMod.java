@@ -3,6 +3,7 @@ package net.mcreator.eternaleclipseworld;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.eternaleclipseworld.event.PlayerEvents;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModMobEffects;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModParticleTypes;
 import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
 
@@ -13,6 +14,7 @@ public class EternalEclipseWorldMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		EternalEclipseWorldModParticleTypes.load();
+		EternalEclipseWorldModMobEffects.load();
 		EternalEclipseWorldModVariables.variablesLoad();
 		// The end of each server tick is the end of the tick of every player in every level.
 		ServerTickEvents.END_SERVER_TICK.register(server -> server.getAllLevels().forEach(level -> level.players().forEach(PlayerEvents.END_PLAYER_TICK.invoker()::onEndPlayerTick)));

@@ -3,6 +3,13 @@ package net.mcreator.eternaleclipseworld;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.loader.StandInLauncher;
 import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
+import net.mcreator.eternaleclipseworld.procedures.Hurt1Procedure;
+import net.mcreator.eternaleclipseworld.procedures.MistVeil1Procedure;
+import net.mcreator.eternaleclipseworld.procedures.MistWalkerProcedure;
+import net.mcreator.eternaleclipseworld.procedures.RadiantEscapePlayerTickProcedure;
+import net.mcreator.eternaleclipseworld.procedures.StunProcedure;
+import net.mcreator.eternaleclipseworld.procedures.WitheringFlower2Procedure;
+import net.mcreator.eternaleclipseworld.procedures.WitheringFlowerProcedure;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +28,14 @@ public abstract class ModTest {
 		// Until the client entrypoint is in the build, the test plays its receiver.
 		ClientPlayNetworking.registerGlobalReceiver(EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.TYPE,
 				(payload, context) -> EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.handleData(payload, context));
+		// Until Procedures.load is joined:
+		new WitheringFlowerProcedure();
+		new RadiantEscapePlayerTickProcedure();
+		new WitheringFlower2Procedure();
+		new MistWalkerProcedure();
+		new Hurt1Procedure();
+		new StunProcedure();
+		new MistVeil1Procedure();
 	}
 
 	protected ServerPlayer join() {

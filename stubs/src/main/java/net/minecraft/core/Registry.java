@@ -15,6 +15,21 @@ public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	private final Map<T, Identifier> idOf = new IdentityHashMap<>();
+	private final Map<Identifier, Holder.Reference<T>> holders = new LinkedHashMap<>();
+
+	/** Registers the value and gives back its holder. */
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		register(registry, id, value);
+		return registry.getOrThrow(ResourceKey.create(registry.key, id));
+	}
+
+	/** The holder of the value registered under the key's id; one holder per entry. */
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		T value = byId.get(key.identifier());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.identifier() + ": " + key.identifier());
+		return holders.computeIfAbsent(key.identifier(), id -> new Holder.Reference<>(value));
+	}
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;

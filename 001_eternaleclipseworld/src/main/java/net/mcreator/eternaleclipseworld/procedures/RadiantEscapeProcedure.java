@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModMobEffects;
+import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -18,6 +19,8 @@ public class RadiantEscapeProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
+		entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).SmokeTimer = 20;
+		entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 			_entity.method_6092(new class_1293(class_1294.field_5904, 100, 1));
 			_entity.method_6092(new class_1293(class_1294.field_5912, 100, 0));

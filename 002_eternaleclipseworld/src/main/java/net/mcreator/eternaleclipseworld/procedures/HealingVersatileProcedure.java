@@ -18,7 +18,8 @@ public class HealingVersatileProcedure {
 			// gets past the health check, but this instanceof guard stops it.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, ((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 75)), 1));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 3 && (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 4.0
+		}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 3 && (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 4.0
 				|| entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 5.0 || entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 6.0)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, ((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 125)), 2));

@@ -58,6 +58,7 @@ public class Hurt1Procedure {
 				// fires once per charge.
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				_vars.Bar = 0.0;
+				_vars.AbilityName = 0.0;
 				_vars.markSyncDirty();
 			}
 			{
@@ -89,6 +90,7 @@ public class Hurt1Procedure {
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				_vars.Bar = 0.0;
+				_vars.AbilityName = 0.0;
 				_vars.markSyncDirty();
 			}
 			{

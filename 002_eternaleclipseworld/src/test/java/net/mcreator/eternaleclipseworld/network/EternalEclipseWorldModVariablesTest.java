@@ -59,14 +59,14 @@ class EternalEclipseWorldModVariablesTest extends ModTest {
 	@Test
 	void marksInOneTickSendOneMessageAtTheEndOfTheTick() {
 		ServerPlayer player = join();
-		vars(player).Bar = 9;
+		vars(player).Bar = 4;
 		vars(player).markSyncDirty();
 		vars(player).AbilityName = 5;
 		vars(player).markSyncDirty();
 		int before = ClientPlayNetworking.RECEIVED.size();
 		server.tickServer();
 		assertEquals(before + 1, ClientPlayNetworking.RECEIVED.size());
-		assertEquals(9, client().Bar);
+		assertEquals(4, client().Bar);
 		assertEquals(5, client().AbilityName);
 		server.tickServer();
 		assertEquals(before + 1, ClientPlayNetworking.RECEIVED.size(), "the flag is cleared after the send");

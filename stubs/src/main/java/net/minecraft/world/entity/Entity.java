@@ -8,6 +8,8 @@ import java.util.UUID;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentRegistry;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -22,6 +24,25 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private UUID uuid = UUID.randomUUID();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+
+	public String getStringUUID() {
+		return uuid.toString();
+	}
+
+	public double distanceToSqr(Vec3 point) {
+		return position().distanceToSqr(point);
+	}
+
+	/** The unit vector the entity looks along, from its look angles in degrees. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Damage on a server; only living entities take it, so here nothing happens. */
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
+	}
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -7,6 +7,15 @@ public class Vec3 {
 	public final double y;
 	public final double z;
 
+	public double distanceTo(Vec3 other) {
+		return Math.sqrt(distanceToSqr(other));
+	}
+
+	public double distanceToSqr(Vec3 other) {
+		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public Vec3(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
