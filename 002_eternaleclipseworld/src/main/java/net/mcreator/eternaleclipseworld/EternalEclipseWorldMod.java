@@ -9,6 +9,7 @@ import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModEntities;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModFeatures;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModItemExtensions;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModItems;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModMobEffects;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModParticleTypes;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModTabs;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModWoodTypes;
@@ -21,6 +22,7 @@ public class EternalEclipseWorldMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		EternalEclipseWorldModParticleTypes.load();
+		EternalEclipseWorldModMobEffects.load();
 		EternalEclipseWorldModBlocks.load();
 		EternalEclipseWorldModEntities.load();
 		EternalEclipseWorldModItems.load();

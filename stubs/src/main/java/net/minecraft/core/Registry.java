@@ -28,6 +28,21 @@ public class Registry<T> implements Iterable<T> {
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	private final Map<T, Identifier> idOf = new IdentityHashMap<>();
 	private final Map<TagKey<T>, List<T>> tags = new HashMap<>();
+	private final Map<Identifier, Holder.Reference<T>> holders = new LinkedHashMap<>();
+
+	/** Registers the value and gives back its holder. */
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		register(registry, id, value);
+		return registry.getOrThrow(ResourceKey.create(registry.key, id));
+	}
+
+	/** The holder of the value registered under the key's id; one holder per entry. */
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		T value = byId.get(key.identifier());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.identifier() + ": " + key.identifier());
+		return holders.computeIfAbsent(key.identifier(), id -> new Holder.Reference<>(key, value));
+	}
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -66,7 +81,8 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
+		Identifier id = getKey(value);
+		return id == null ? Holder.direct(value) : getOrThrow(ResourceKey.create(key, id));
 	}
 
 	public boolean isInTag(TagKey<T> tag, T value) {

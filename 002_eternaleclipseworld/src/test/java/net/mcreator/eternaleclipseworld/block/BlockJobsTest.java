@@ -89,6 +89,7 @@ class BlockJobsTest extends ModTest {
 		level.setBlock(pos, EternalEclipseWorldModBlocks.PAINTED_STONE.defaultBlockState(), 3);
 		Block placed = at(pos).getBlock();
 		assertTrue(BuiltInRegistries.BLOCK.isInTag(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:painted")), placed), placed.toString());
+		level.setBlock(pos, EternalEclipseWorldModBlocks.VIOLET_PAINTED_STONE.defaultBlockState(), 3);
 		new ServerExplosion(level, new Vec3(0.5, 1.5, 0.5), 0.5f).explode();
 		assertTrue(at(pos).is(EternalEclipseWorldModBlocks.CHROMA_STONE));
 	}

@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -17,6 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
 
 /** Keeps block states by position and its entities; players are the entities that are players. */
 public class Level implements LevelAccessor {
@@ -27,6 +30,27 @@ public class Level implements LevelAccessor {
 	protected long gameTime;
 	/** Every sound played here, recorded in order, not played. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
+	/** Every addParticle call, in order: recorded, not drawn. */
+	public final List<AddedParticle> particles = new ArrayList<>();
+
+	public record AddedParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** An entity is in a box when its position (its feet) is; entity sizes are not modelled. */
+	@Override
+	public List<Entity> getEntities(Entity except, AABB box) {
+		return entities.stream().filter(entity -> entity != except && box.contains(entity.position())).toList();
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> predicate) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> box.contains(entity.position()) && predicate.test(entity)).toList();
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new AddedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;
 
-	public Attribute(double defaultValue) {
+	protected Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 

@@ -5,6 +5,9 @@ import net.minecraft.resources.Identifier;
 
 public record AttributeModifier(Identifier id, double amount, Operation operation) {
 	public enum Operation {
-		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
+		/** Added to the base value. */
+		ADD_VALUE,
+		/** amount × (base + every ADD_VALUE) is added. */
+		ADD_MULTIPLIED_BASE
 	}
 }
