@@ -83,6 +83,11 @@ public abstract class LivingEntity extends Entity {
 			offHand = stack;
 	}
 
+	/** The hand of the item being used; the main hand when none is. */
+	public InteractionHand getUsedItemHand() {
+		return InteractionHand.MAIN_HAND;
+	}
+
 	public ItemStack getMainHandItem() {
 		return mainHand;
 	}

@@ -60,6 +60,12 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties durability(int durability) {
+			this.durability = durability;
+			this.maxStackSize = 1;
+			return this;
+		}
+
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;

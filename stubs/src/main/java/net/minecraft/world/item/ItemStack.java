@@ -1,11 +1,17 @@
 // Stand-in for Minecraft (not the real game): plain replacement with only what the mod calls.
 package net.minecraft.world.item;
 
-/** A count of an item; the empty stack holds air. */
+import java.util.function.Consumer;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+/** A count of an item, with the damage it has taken; the empty stack holds air. */
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(net.minecraft.world.level.ItemLike item) {
 		this(item, 1);
@@ -38,6 +44,32 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		setCount(count - amount);
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public int getMaxDamage() {
+		return item.getProperties().durability();
+	}
+
+	/** A damageable stack takes the damage; at its durability it breaks: one is used up. */
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
+		if (getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			shrink(1);
+			damage = 0;
+			onBreak.accept(item);
+		}
 	}
 
 	@Override

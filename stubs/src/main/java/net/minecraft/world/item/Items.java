@@ -8,6 +8,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Blocks;
 
 public final class Items {
 	public static final Item AIR = vanilla("air");
@@ -27,9 +28,17 @@ public final class Items {
 	public static final Item GREEN_DYE = vanilla("green_dye");
 	public static final Item RED_DYE = vanilla("red_dye");
 	public static final Item BLACK_DYE = vanilla("black_dye");
+	public static final Item BUCKET = vanilla("bucket");
+	public static final Item WATER_BUCKET = registerItem(key("water_bucket"), p -> new Item(p.stacksTo(1)));
+	public static final Item SHEARS = registerItem(key("shears"), p -> new Item(p.durability(238)));
+	public static final Item SPONGE = registerItem(key("sponge"), p -> new BlockItem(Blocks.SPONGE, p));
 
 	private static Item vanilla(String name) {
-		return registerItem(ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name)), Item::new);
+		return registerItem(key(name), Item::new);
+	}
+
+	private static ResourceKey<Item> key(String name) {
+		return ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
 	}
 
 	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory) {

@@ -2,9 +2,20 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public boolean addItem(ItemStack stack) {
+		return inventory.add(stack);
+	}
+
 	protected Player(Level level) {
 		super(null, level);
 	}
