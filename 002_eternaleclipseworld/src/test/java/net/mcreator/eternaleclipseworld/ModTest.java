@@ -3,13 +3,7 @@ package net.mcreator.eternaleclipseworld;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.loader.StandInLauncher;
 import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
-import net.mcreator.eternaleclipseworld.procedures.Hurt1Procedure;
-import net.mcreator.eternaleclipseworld.procedures.MistVeil1Procedure;
-import net.mcreator.eternaleclipseworld.procedures.MistWalkerProcedure;
-import net.mcreator.eternaleclipseworld.procedures.RadiantEscapePlayerTickProcedure;
-import net.mcreator.eternaleclipseworld.procedures.StunProcedure;
-import net.mcreator.eternaleclipseworld.procedures.WitheringFlower2Procedure;
-import net.mcreator.eternaleclipseworld.procedures.WitheringFlowerProcedure;
+import net.mcreator.eternaleclipseworld.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -38,6 +32,10 @@ public abstract class ModTest {
 		ClientPlayNetworking.registerGlobalReceiver(EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.TYPE,
 				(payload, context) -> EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.handleData(payload, context));
 		// Until Procedures.load is joined:
+		new Colorize1Procedure();
+		new UncolorizedProcedure();
+		new SpongesProcedure();
+		new Carved1Procedure();
 		new WitheringFlowerProcedure();
 		new RadiantEscapePlayerTickProcedure();
 		new WitheringFlower2Procedure();
@@ -45,6 +43,16 @@ public abstract class ModTest {
 		new Hurt1Procedure();
 		new StunProcedure();
 		new MistVeil1Procedure();
+		new RightClickWithDyeProcedure();
+		new WhiteDyeBarProcedure();
+		new LightGrayDyeBarProcedure();
+		new PurpleDyeBarProcedure();
+		new MagentaDyeBarProcedure();
+		new PinkDyeBarProcedure();
+		new AquaDyeBarProcedure();
+		new TidalEscapeProcedure();
+		new BubbleShieldProcedure();
+		new CyanDyeBarProcedure();
 	}
 
 	protected ServerPlayer join() {

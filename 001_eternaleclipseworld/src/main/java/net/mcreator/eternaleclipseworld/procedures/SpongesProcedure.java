@@ -68,7 +68,7 @@ public class SpongesProcedure {
 					_humanoidEntity0.method_31548().method_5431();
 			}
 			if (world instanceof class_3218 _level) {
-				new class_1799(class_1802.field_8868).method_7956(1, _level, null, brokenItem -> {
+				(entity instanceof class_1309 _livEntShears ? _livEntShears.method_6047() : class_1799.field_8037).method_7956(1, _level, null, brokenItem -> {
 				});
 			}
 		} else if ((entity instanceof class_1309 _livEnt9 ? _livEnt9.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10258.method_8389()
@@ -90,7 +90,7 @@ public class SpongesProcedure {
 					_humanoidEntity1.method_31548().method_5431();
 			}
 			if (world instanceof class_3218 _level) {
-				new class_1799(class_1802.field_8868).method_7956(1, _level, null, brokenItem -> {
+				(entity instanceof class_1309 _livEntShears ? _livEntShears.method_6079() : class_1799.field_8037).method_7956(1, _level, null, brokenItem -> {
 				});
 			}
 		}

@@ -43,6 +43,7 @@ public class AquaDyeBarProcedure {
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				_vars.Bar = 10;
 				_vars.timer = 6600;
+				_vars.TimerMax = 6600;
 				_vars.AbilityName = 6;
 				_vars.markSyncDirty();
 			}

@@ -63,7 +63,7 @@ public class CyanDyeBarProcedure {
 					_player.getInventory().setChanged();
 			}
 			if (world instanceof ServerLevel _level)
-				(new ItemStack(EternalEclipseWorldModItems.CHROMATIC_BLADE)).hurtAndBreak(2, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEntBlade ? _livEntBlade.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(2, _level, null, _stkprov -> {
 				});
 		} else if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 8 && (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).SkyPhantomLevel == 1
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE
@@ -86,7 +86,7 @@ public class CyanDyeBarProcedure {
 					_player.getInventory().setChanged();
 			}
 			if (world instanceof ServerLevel _level)
-				(new ItemStack(EternalEclipseWorldModItems.CHROMATIC_BLADE)).hurtAndBreak(2, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEntBlade ? _livEntBlade.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(2, _level, null, _stkprov -> {
 				});
 		} else if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 12 && (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).SkyPhantomLevel == 2
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE
@@ -110,7 +110,7 @@ public class CyanDyeBarProcedure {
 					_player.getInventory().setChanged();
 			}
 			if (world instanceof ServerLevel _level)
-				(new ItemStack(EternalEclipseWorldModItems.CHROMATIC_BLADE)).hurtAndBreak(2, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEntBlade ? _livEntBlade.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(2, _level, null, _stkprov -> {
 				});
 		}
 	}

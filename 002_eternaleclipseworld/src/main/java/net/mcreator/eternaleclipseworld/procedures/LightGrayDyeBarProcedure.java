@@ -71,7 +71,7 @@ public class LightGrayDyeBarProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level)
-				new ItemStack(EternalEclipseWorldModItems.CHROMATIC_BLADE).hurtAndBreak(2, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEntBlade ? _livEntBlade.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(2, _level, null, _stkprov -> {
 				});
 		}
 	}

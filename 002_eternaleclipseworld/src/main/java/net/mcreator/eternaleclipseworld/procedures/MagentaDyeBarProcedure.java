@@ -57,8 +57,8 @@ public class MagentaDyeBarProcedure {
 			}
 		} else if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 5.0
 				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
-			// Runs before the reset, so the escape still sees Bar at 5.
-			RadiantEscapeProcedure.execute(world, x, y, z, entity);
+			// Runs before the reset, so Healing Versatile still sees Bar at 5.
+			HealingVersatileProcedure.execute(entity);
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				_vars.Bar = 0;

@@ -14,8 +14,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Magenta dye on the chromatic blade: one use charges Bar to 6, a later use with Bar at 6 fires
- * the escape and clears Bar.
+ * Pink dye on the chromatic blade: one use charges Bar to 6, a later use with Bar at 6 runs
+ * Healing Versatile and clears Bar.
  */
 public class PinkDyeBarProcedure {
 	public static boolean eventResult = true;
@@ -36,10 +36,10 @@ public class PinkDyeBarProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Charging needs Bar at 0, the blade in main hand, magenta dye in offhand and health
+		// Charging needs Bar at 0, the blade in main hand, pink dye in offhand and health
 		// exactly 11; a non-living entity reads health -1 and never matches.
 		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 0.0 && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE
-				&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.MAGENTA_DYE
+				&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.PINK_DYE
 				&& ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getHealth() : -1) == 11)) {
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
@@ -48,7 +48,7 @@ public class PinkDyeBarProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.MAGENTA_DYE).copy();
+				ItemStack _setstack = new ItemStack(Items.PINK_DYE).copy();
 				// The offhand gets a new stack one smaller; from a count of 1 it becomes count 0,
 				// an empty stack.
 				_setstack.setCount((int) ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.getOffhandItem() : ItemStack.EMPTY).getCount() - 1));
@@ -58,9 +58,9 @@ public class PinkDyeBarProcedure {
 			}
 		} else if (((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 6.0) && (entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
 			// As an else branch, the charging click cannot also fire; a later use with Bar at 6
-			// and the blade held is enough, without dye or health checks. The escape runs while
-			// Bar is still 6.
-			RadiantEscapeProcedure.execute(world, x, y, z, entity);
+			// and the blade held is enough, without dye or health checks. Healing Versatile runs
+			// while Bar is still 6.
+			HealingVersatileProcedure.execute(entity);
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				// Bar back at 0 lets the next charge start.
@@ -70,7 +70,7 @@ public class PinkDyeBarProcedure {
 			}
 			// Durability damage is applied only on the server.
 			if (world instanceof ServerLevel _level)
-				new ItemStack(EternalEclipseWorldModItems.CHROMATIC_BLADE).hurtAndBreak(2, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEntBlade ? _livEntBlade.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(2, _level, null, _stkprov -> {
 				});
 		}
 	}

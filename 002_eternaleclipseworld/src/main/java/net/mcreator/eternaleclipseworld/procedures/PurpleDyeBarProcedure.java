@@ -14,8 +14,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Purple dye on the chromatic blade: charges Bar to 4, and a later use with Bar at 4 fires the
- * escape and clears Bar.
+ * Purple dye on the chromatic blade: charges Bar to 4, and a later use with Bar at 4 runs
+ * Healing Versatile and clears Bar.
  */
 public class PurpleDyeBarProcedure {
 	public static boolean eventResult = true;
@@ -59,8 +59,8 @@ public class PurpleDyeBarProcedure {
 			}
 		} else if (((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 4.0) && (entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
 			// As an else branch, the charging click cannot also fire; a later use with Bar at 4
-			// and the blade held is enough. The escape runs while Bar is still 4.
-			RadiantEscapeProcedure.execute(world, x, y, z, entity);
+			// and the blade held is enough. Healing Versatile runs while Bar is still 4.
+			HealingVersatileProcedure.execute(entity);
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				_vars.Bar = 0.0;
@@ -69,7 +69,7 @@ public class PurpleDyeBarProcedure {
 			}
 			// Durability damage is applied only on the server.
 			if (world instanceof ServerLevel _level)
-				new ItemStack(EternalEclipseWorldModItems.CHROMATIC_BLADE).hurtAndBreak(2, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEntBlade ? _livEntBlade.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(2, _level, null, _stkprov -> {
 				});
 		}
 	}

@@ -7,6 +7,8 @@ import net.minecraft.resources.Identifier;
 
 /** The vanilla particle types the mod names. */
 public final class ParticleTypes {
+	public static final SimpleParticleType BUBBLE = register("bubble");
+	public static final SimpleParticleType BUBBLE_COLUMN_UP = register("bubble_column_up");
 	public static final SimpleParticleType BUBBLE_POP = register("bubble_pop");
 	public static final SimpleParticleType CRIT = register("crit");
 	public static final SimpleParticleType ENCHANT = register("enchant");

@@ -20,6 +20,7 @@ public final class MobEffects {
 	public static final Holder<MobEffect> SLOWNESS = register("slowness", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> SPEED = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> WEAKNESS = register("weakness", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> WATER_BREATHING = register("water_breathing", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> WITHER = register("wither", MobEffectCategory.HARMFUL);
 
 	private static Holder<MobEffect> register(String name, MobEffectCategory category) {

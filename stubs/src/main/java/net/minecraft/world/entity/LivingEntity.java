@@ -46,6 +46,10 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public void setHealth(float health) {
+		this.health = health;
+	}
+
 	/** The ALLOW_DAMAGE listeners may cancel the damage; if none does, health goes down by the amount. */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {

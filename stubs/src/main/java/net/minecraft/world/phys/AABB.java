@@ -18,6 +18,11 @@ public class AABB {
 		this(from.x, from.y, from.z, to.x, to.y, to.z);
 	}
 
+	/** The box of the given size centred on the point. */
+	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
+	}
+
 	public AABB inflate(double value) {
 		return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
 	}

@@ -15,6 +15,11 @@ public class BlockHitResult {
 		this.blockPos = blockPos;
 	}
 
+	/** A hit result that hit nothing, at the given place. */
+	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) {
+		return new BlockHitResult(location, direction, blockPos, false);
+	}
+
 	public Vec3 getLocation() {
 		return location;
 	}
