@@ -2,6 +2,8 @@ package net.mcreator.eternaleclipseworld;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.loader.StandInLauncher;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModBlocksRenderers;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModOverlays;
 import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
 import net.mcreator.eternaleclipseworld.procedures.Hurt1Procedure;
 import net.mcreator.eternaleclipseworld.procedures.MistVeil1Procedure;
@@ -37,6 +39,9 @@ public abstract class ModTest {
 		// Until the client entrypoint is in the build, the test plays its receiver.
 		ClientPlayNetworking.registerGlobalReceiver(EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.TYPE,
 				(payload, context) -> EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.handleData(payload, context));
+		// Until the client entrypoint is in the build:
+		EternalEclipseWorldModBlocksRenderers.clientLoad();
+		EternalEclipseWorldModOverlays.clientLoad();
 		// Until Procedures.load is joined:
 		new WitheringFlowerProcedure();
 		new RadiantEscapePlayerTickProcedure();
