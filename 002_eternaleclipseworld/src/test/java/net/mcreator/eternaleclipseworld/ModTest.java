@@ -2,6 +2,8 @@ package net.mcreator.eternaleclipseworld;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.loader.StandInLauncher;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModBlocksRenderers;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModOverlays;
 import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
 import net.mcreator.eternaleclipseworld.procedures.*;
 import net.minecraft.core.BlockPos;
@@ -31,6 +33,9 @@ public abstract class ModTest {
 		// Until the client entrypoint is in the build, the test plays its receiver.
 		ClientPlayNetworking.registerGlobalReceiver(EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.TYPE,
 				(payload, context) -> EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.handleData(payload, context));
+		// Until the client entrypoint is in the build:
+		EternalEclipseWorldModBlocksRenderers.clientLoad();
+		EternalEclipseWorldModOverlays.clientLoad();
 		// Until Procedures.load is joined:
 		new Colorize1Procedure();
 		new UncolorizedProcedure();
