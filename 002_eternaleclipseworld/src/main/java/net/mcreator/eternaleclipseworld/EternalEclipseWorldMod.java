@@ -5,6 +5,7 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.eternaleclipseworld.event.PlayerEvents;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModBiomes;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModBlocks;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModDispenseBehaviors;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModEntities;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModFeatures;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModItemExtensions;
@@ -26,6 +27,7 @@ public class EternalEclipseWorldMod implements ModInitializer {
 		EternalEclipseWorldModBlocks.load();
 		EternalEclipseWorldModEntities.load();
 		EternalEclipseWorldModItems.load();
+		EternalEclipseWorldModDispenseBehaviors.load();
 		EternalEclipseWorldModWoodTypes.load();
 		EternalEclipseWorldModItemExtensions.load();
 		EternalEclipseWorldModTabs.load();

@@ -8,6 +8,8 @@ import net.mcreator.eternaleclipseworld.procedures.MistVeil1Procedure;
 import net.mcreator.eternaleclipseworld.procedures.MistWalkerProcedure;
 import net.mcreator.eternaleclipseworld.procedures.RadiantEscapePlayerTickProcedure;
 import net.mcreator.eternaleclipseworld.procedures.StunProcedure;
+import net.mcreator.eternaleclipseworld.procedures.WaterCanonAbility2Procedure;
+import net.mcreator.eternaleclipseworld.procedures.WaterCanonAbilityProcedure;
 import net.mcreator.eternaleclipseworld.procedures.WitheringFlower2Procedure;
 import net.mcreator.eternaleclipseworld.procedures.WitheringFlowerProcedure;
 import net.minecraft.core.BlockPos;
@@ -45,6 +47,8 @@ public abstract class ModTest {
 		new Hurt1Procedure();
 		new StunProcedure();
 		new MistVeil1Procedure();
+		new WaterCanonAbilityProcedure();
+		new WaterCanonAbility2Procedure();
 	}
 
 	protected ServerPlayer join() {

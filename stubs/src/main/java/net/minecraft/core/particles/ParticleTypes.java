@@ -15,6 +15,8 @@ public final class ParticleTypes {
 	public static final SimpleParticleType LARGE_SMOKE = register("large_smoke");
 	public static final SimpleParticleType SMOKE = register("smoke");
 	public static final SimpleParticleType WHITE_SMOKE = register("white_smoke");
+	public static final SimpleParticleType BUBBLE = register("bubble");
+	public static final SimpleParticleType SPLASH = register("splash");
 
 	private static SimpleParticleType register(String name) {
 		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, Identifier.withDefaultNamespace(name), new SimpleParticleType(false));

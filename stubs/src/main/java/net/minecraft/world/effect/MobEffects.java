@@ -21,6 +21,7 @@ public final class MobEffects {
 	public static final Holder<MobEffect> SPEED = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> WEAKNESS = register("weakness", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> WITHER = register("wither", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> SLOW_FALLING = register("slow_falling", MobEffectCategory.BENEFICIAL);
 
 	private static Holder<MobEffect> register(String name, MobEffectCategory category) {
 		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.withDefaultNamespace(name), new MobEffect(category, 0));

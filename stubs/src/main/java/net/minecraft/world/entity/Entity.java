@@ -25,6 +25,16 @@ public abstract class Entity {
 	private UUID uuid = UUID.randomUUID();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
+	/** The height of its eyes; entity sizes are not modelled, so here its feet. */
+	public double getEyeY() {
+		return y;
+	}
+
+	/** Takes the entity out of its level. */
+	public void discard() {
+		level.removeEntity(this);
+	}
+
 	public String getStringUUID() {
 		return uuid.toString();
 	}

@@ -9,6 +9,14 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width, height;
 
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;

@@ -8,6 +8,12 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 
+	/** A standing player's eyes are 1.62 above its feet. */
+	@Override
+	public double getEyeY() {
+		return getY() + 1.62;
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}
