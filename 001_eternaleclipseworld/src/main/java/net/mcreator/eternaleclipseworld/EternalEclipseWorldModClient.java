@@ -3,11 +3,14 @@ package net.mcreator.eternaleclipseworld;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.mcreator.eternaleclipseworld.event.PlayerEvents;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModBlocksRenderers;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModEntityRenderers;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModModels;
 import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModOverlays;
+import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModParticles;
 import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
 
 /**
@@ -23,9 +26,10 @@ public class EternalEclipseWorldModClient implements ClientModInitializer {
      */
     @Override
     public void onInitializeClient() {
-        // Each clientLoad call registers one group of client content; keep all four here so none
+        // Each clientLoad call registers one group of client content; keep all five here so none
         // of them run on a dedicated server.
         EternalEclipseWorldModModels.clientLoad();
+        EternalEclipseWorldModParticles.clientLoad();
         EternalEclipseWorldModBlocksRenderers.clientLoad();
         EternalEclipseWorldModEntityRenderers.clientLoad();
         EternalEclipseWorldModOverlays.clientLoad();
@@ -35,5 +39,11 @@ public class EternalEclipseWorldModClient implements ClientModInitializer {
                 EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.TYPE,
                 (payload, context) -> EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.handleData(payload, context)
         );
+
+        // The end of each client tick is the end of the client player's tick.
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
+            if (client.player != null)
+                PlayerEvents.END_PLAYER_TICK.invoker().onEndPlayerTick(client.player);
+        });
     }
 }

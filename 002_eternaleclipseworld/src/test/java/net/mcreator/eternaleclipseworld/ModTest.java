@@ -1,11 +1,6 @@
 package net.mcreator.eternaleclipseworld;
 
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.loader.StandInLauncher;
-import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModBlocksRenderers;
-import net.mcreator.eternaleclipseworld.init.EternalEclipseWorldModOverlays;
-import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables;
-import net.mcreator.eternaleclipseworld.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -30,34 +25,6 @@ public abstract class ModTest {
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
-		// Until the client entrypoint is in the build, the test plays its receiver.
-		ClientPlayNetworking.registerGlobalReceiver(EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.TYPE,
-				(payload, context) -> EternalEclipseWorldModVariables.PlayerVariablesSyncMessage.handleData(payload, context));
-		// Until the client entrypoint is in the build:
-		EternalEclipseWorldModBlocksRenderers.clientLoad();
-		EternalEclipseWorldModOverlays.clientLoad();
-		// Until Procedures.load is joined:
-		new Colorize1Procedure();
-		new UncolorizedProcedure();
-		new SpongesProcedure();
-		new Carved1Procedure();
-		new WitheringFlowerProcedure();
-		new RadiantEscapePlayerTickProcedure();
-		new WitheringFlower2Procedure();
-		new MistWalkerProcedure();
-		new Hurt1Procedure();
-		new StunProcedure();
-		new MistVeil1Procedure();
-		new RightClickWithDyeProcedure();
-		new WhiteDyeBarProcedure();
-		new LightGrayDyeBarProcedure();
-		new PurpleDyeBarProcedure();
-		new MagentaDyeBarProcedure();
-		new PinkDyeBarProcedure();
-		new AquaDyeBarProcedure();
-		new TidalEscapeProcedure();
-		new BubbleShieldProcedure();
-		new CyanDyeBarProcedure();
 	}
 
 	protected ServerPlayer join() {
