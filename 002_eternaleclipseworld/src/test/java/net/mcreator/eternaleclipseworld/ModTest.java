@@ -8,9 +8,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -25,6 +27,20 @@ public abstract class ModTest {
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
+	}
+
+	/** A plain living entity, for the abilities to act on. */
+	protected static class Mob extends LivingEntity {
+		Mob(Level level) {
+			super(null, level);
+		}
+	}
+
+	protected Mob mob(double x, double y, double z) {
+		Mob mob = new Mob(level);
+		mob.setPos(x, y, z);
+		level.addFreshEntity(mob);
+		return mob;
 	}
 
 	protected ServerPlayer join() {

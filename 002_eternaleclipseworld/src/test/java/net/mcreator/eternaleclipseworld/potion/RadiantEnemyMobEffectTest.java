@@ -19,24 +19,9 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.Level.AddedParticle;
 
 class RadiantEnemyMobEffectTest extends ModTest {
-	static class Mob extends LivingEntity {
-		Mob(Level level) {
-			super(null, level);
-		}
-	}
-
-	Mob mob(double x, double y, double z) {
-		Mob mob = new Mob(level);
-		mob.setPos(x, y, z);
-		level.addFreshEntity(mob);
-		return mob;
-	}
-
 	@ParameterizedTest
 	@CsvSource({ "0, 25, 15", "1, 50, 30", "2, 100, 60" })
 	void radiantEnemyTickSlowsAndBlindsByAmplifier(int amplifier, int slowness, int blindness) {

@@ -29,26 +29,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.Level.AddedParticle;
 import net.minecraft.world.phys.Vec3;
 
 /** The END_PLAYER_TICK abilities and the stun on hurt, driven by server ticks and damage. */
 class AbilityTickTest extends ModTest {
 	private static final Identifier CANNOT_JUMP = Identifier.parse("eternal_eclipse_world:cannot_jump");
-
-	static class Mob extends LivingEntity {
-		Mob(Level level) {
-			super(null, level);
-		}
-	}
-
-	Mob mob(double x, double y, double z) {
-		Mob mob = new Mob(level);
-		mob.setPos(x, y, z);
-		level.addFreshEntity(mob);
-		return mob;
-	}
 
 	static PlayerVariables vars(ServerPlayer player) {
 		return player.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);

@@ -51,9 +51,7 @@ class DyeAbilitiesTest extends ModTest {
 	@ParameterizedTest
 	@CsvSource({ "white_dye, 1", "light_gray_dye, 2" })
 	void dyeArmsRadiantEscapeAndTheNextUseFiresIt(String dye, double bar) {
-		AbilityTickTest.Mob near = new AbilityTickTest.Mob(level);
-		near.setPos(2, 0, 2);
-		level.addFreshEntity(near);
+		Mob near = mob(2, 0, 2);
 		use(item(dye), 3);
 		assertEquals(List.of(bar, 1.0), state().subList(0, 2));
 		assertEquals(2, player.getOffhandItem().getCount());
@@ -123,9 +121,7 @@ class DyeAbilitiesTest extends ModTest {
 	@Test
 	void tidalEscapeAndBubbleShieldWorkInWaterUntilTheirTimeIsUp() {
 		level.setBlock(new BlockPos(0, 0, 0), Blocks.WATER.defaultBlockState(), 3);
-		AbilityTickTest.Mob near = new AbilityTickTest.Mob(level);
-		near.setPos(1, 0, 0);
-		level.addFreshEntity(near);
+		Mob near = mob(1, 0, 0);
 		vars.Bar = 10;
 		vars.timer = 1;
 		server.tickServer();
