@@ -6,8 +6,6 @@ import java.util.function.Function;
 /** Encodes a value to a plain Java value and decodes it back. */
 public interface Codec<A> {
 	Codec<Double> DOUBLE = number(Number::doubleValue);
-	Codec<Integer> INT = number(Number::intValue);
-	Codec<Float> FLOAT = number(Number::floatValue);
 
 	Object encode(A input);
 

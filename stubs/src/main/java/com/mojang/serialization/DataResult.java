@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 
 import java.util.Optional;
-import java.util.function.Function;
 
 /** A value, or an error message. */
 public final class DataResult<R> {
@@ -28,10 +27,6 @@ public final class DataResult<R> {
 
 	public boolean isError() {
 		return error != null;
-	}
-
-	public <U> DataResult<U> map(Function<? super R, ? extends U> function) {
-		return error == null ? success(function.apply(result)) : error(error);
 	}
 
 	public R getOrThrow() {

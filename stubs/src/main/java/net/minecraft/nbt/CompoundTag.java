@@ -6,19 +6,11 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
-/** Named values: doubles, ints, strings, nested compounds and plain codec output. */
+/** Named values: doubles and plain codec output. */
 public class CompoundTag {
 	final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void putDouble(String key, double value) {
-		values.put(key, value);
-	}
-
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void putString(String key, String value) {
 		values.put(key, value);
 	}
 
@@ -32,14 +24,6 @@ public class CompoundTag {
 
 	public Optional<Double> getDouble(String key) {
 		return values.get(key) instanceof Number n ? Optional.of(n.doubleValue()) : Optional.empty();
-	}
-
-	public Optional<Integer> getInt(String key) {
-		return values.get(key) instanceof Number n ? Optional.of(n.intValue()) : Optional.empty();
-	}
-
-	public Optional<String> getString(String key) {
-		return values.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
 	}
 
 	public boolean contains(String key) {

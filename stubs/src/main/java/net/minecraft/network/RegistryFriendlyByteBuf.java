@@ -26,32 +26,15 @@ public class RegistryFriendlyByteBuf {
 		return registryAccess;
 	}
 
-	public int readableBytes() {
-		try {
-			return in == null ? bytes.size() : in.available();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	/** Writes the compound's double, int and string entries with their names. */
+	/** Writes the compound's double entries with their names. */
 	public RegistryFriendlyByteBuf writeNbt(CompoundTag tag) {
 		try {
 			out.writeInt(tag.keySet().size());
 			for (String key : tag.keySet()) {
 				out.writeUTF(key);
-				Object value = tag.get(key);
-				if (value instanceof Double d) {
-					out.writeByte(6);
-					out.writeDouble(d);
-				} else if (value instanceof Integer i) {
-					out.writeByte(3);
-					out.writeInt(i);
-				} else if (value instanceof String s) {
-					out.writeByte(8);
-					out.writeUTF(s);
-				} else
-					throw new IllegalArgumentException("Cannot write " + key + " = " + value);
+				if (!(tag.get(key) instanceof Double value))
+					throw new IllegalArgumentException("Cannot write " + key + " = " + tag.get(key));
+				out.writeDouble(value);
 			}
 			return this;
 		} catch (IOException e) {
@@ -66,11 +49,7 @@ public class RegistryFriendlyByteBuf {
 			CompoundTag tag = new CompoundTag();
 			for (int n = in.readInt(); n > 0; n--) {
 				String key = in.readUTF();
-				switch (in.readByte()) {
-					case 6 -> tag.putDouble(key, in.readDouble());
-					case 3 -> tag.putInt(key, in.readInt());
-					default -> tag.putString(key, in.readUTF());
-				}
+				tag.putDouble(key, in.readDouble());
 			}
 			return tag;
 		} catch (IOException e) {

@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 /** A namespaced id such as eternal_eclipse_world:water_plume. */
-public final class Identifier implements Comparable<Identifier> {
+public final class Identifier {
 	private final String namespace;
 	private final String path;
 
@@ -47,10 +47,5 @@ public final class Identifier implements Comparable<Identifier> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(Identifier o) {
-		return toString().compareTo(o.toString());
 	}
 }

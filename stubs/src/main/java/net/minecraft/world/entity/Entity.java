@@ -98,14 +98,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

@@ -28,10 +28,6 @@ public class Item implements ItemLike {
 		return properties;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -87,10 +83,6 @@ public class Item implements ItemLike {
 		public Properties attributes(ItemAttributeModifiers modifiers) {
 			this.attributeModifiers = modifiers;
 			return this;
-		}
-
-		public ResourceKey<Item> id() {
-			return id;
 		}
 
 		public Rarity rarity() {

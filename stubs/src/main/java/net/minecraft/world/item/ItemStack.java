@@ -26,10 +26,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}

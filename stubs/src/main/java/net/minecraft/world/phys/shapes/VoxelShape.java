@@ -17,10 +17,6 @@ public final class VoxelShape {
 		return boxes.isEmpty();
 	}
 
-	public double min(Direction.Axis axis) {
-		return boxes.stream().mapToDouble(b -> b[axis.ordinal()]).min().orElse(Double.POSITIVE_INFINITY);
-	}
-
 	public double max(Direction.Axis axis) {
 		return boxes.stream().mapToDouble(b -> b[axis.ordinal() + 3]).max().orElse(Double.NEGATIVE_INFINITY);
 	}

@@ -9,15 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractBoat extends Entity {
-	private final Supplier<Item> dropItem;
-
 	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
 		super(type, level);
-		this.dropItem = dropItem;
-	}
-
-	/** The item a broken boat drops. */
-	public Item getDropItem() {
-		return dropItem.get();
 	}
 }

@@ -83,10 +83,6 @@ public abstract class BlockBehaviour {
 		return properties.mapColor;
 	}
 
-	public boolean isRandomlyTicking(BlockState state) {
-		return properties.isRandomlyTicking;
-	}
-
 	public enum OffsetType {
 		NONE, XZ, XYZ
 	}
