@@ -23,15 +23,19 @@ import net.mcreator.eternaleclipseworld.network.EternalEclipseWorldModVariables.
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
 
 /** The client entrypoint, as the loader calls it at start. */
 class EternalEclipseWorldModClientTest extends ModTest {
 	@Test
 	void clientStartRegistersLayersRenderersModelsParticlesAndHud() {
-		assertEquals(15, BlockRenderLayerMap.LAYERS.size());
-		assertEquals(ChunkSectionLayer.CUTOUT, BlockRenderLayerMap.LAYERS.get(EternalEclipseWorldModBlocks.ASH_LAYER));
-		assertEquals(ChunkSectionLayer.TRANSLUCENT, BlockRenderLayerMap.LAYERS.get(EternalEclipseWorldModBlocks.JADE_STAINED_GLASS));
-		assertEquals(ChunkSectionLayer.CUTOUT, BlockRenderLayerMap.LAYERS.get(EternalEclipseWorldModBlocks.AQUA_DAISY));
+		assertEquals(25, BlockRenderLayerMap.LAYERS.size());
+		for (Block block : List.of(EternalEclipseWorldModBlocks.JADE_STAINED_GLASS, EternalEclipseWorldModBlocks.AQUA_STAINED_GLASS, EternalEclipseWorldModBlocks.AQUA_STAINED_GLASS_PANE))
+			assertEquals(ChunkSectionLayer.TRANSLUCENT, BlockRenderLayerMap.LAYERS.get(block));
+		for (Block block : List.of(EternalEclipseWorldModBlocks.ASH_LAYER, EternalEclipseWorldModBlocks.AQUA_DAISY, EternalEclipseWorldModBlocks.CHROMA_SAPLING,
+				EternalEclipseWorldModBlocks.CHROMA_SAPLING_WITH_BEEHIVE, EternalEclipseWorldModBlocks.CHROMA_LEAVES, EternalEclipseWorldModBlocks.CHROMA_DOOR,
+				EternalEclipseWorldModBlocks.CHROMA_TRAPDOOR, EternalEclipseWorldModBlocks.GOLDEN_DOOR, EternalEclipseWorldModBlocks.GOLDEN_TRAPDOOR, EternalEclipseWorldModBlocks.GOLDEN_BARS))
+			assertEquals(ChunkSectionLayer.CUTOUT, BlockRenderLayerMap.LAYERS.get(block));
 		assertTrue(EntityRendererRegistry.RENDERERS.keySet().containsAll(
 				List.of(EternalEclipseWorldModEntities.CHROMA_BOAT, EternalEclipseWorldModEntities.CHROMA_CHEST_BOAT, EternalEclipseWorldModEntities.WATER_PROJECTILE)));
 		assertTrue(ModelLayerRegistry.LAYERS.keySet().containsAll(

@@ -3,6 +3,7 @@ package net.mcreator.eternaleclipseworld.entity;
 import net.mcreator.eternaleclipseworld.procedures.WaterCanonProjectileProjectileHitsBlockProcedure;
 import net.mcreator.eternaleclipseworld.procedures.WaterCanonProjectileProjectileHitsLivingEntityProcedure;
 import net.mcreator.eternaleclipseworld.procedures.WaterCanonProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
@@ -17,6 +18,11 @@ import net.minecraft.world.phys.HitResult;
 public class WaterCanonProjectileEntity extends ThrowableProjectile {
 	public WaterCanonProjectileEntity(EntityType<WaterCanonProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/** The projectile keeps no synched data. */
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

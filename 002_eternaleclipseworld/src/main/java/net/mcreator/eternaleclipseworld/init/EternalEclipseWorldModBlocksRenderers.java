@@ -2,6 +2,7 @@ package net.mcreator.eternaleclipseworld.init;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.eternaleclipseworld.block.AquaDaisyBlock;
 import net.mcreator.eternaleclipseworld.block.AshLayerBlock;
 import net.mcreator.eternaleclipseworld.block.DarkJadeStainedGlassBlock;
@@ -17,6 +18,7 @@ import net.mcreator.eternaleclipseworld.block.LightGrayChromaLogBlock;
 import net.mcreator.eternaleclipseworld.block.LightGrayChromaLogWithUniqueTextureBlock;
 import net.mcreator.eternaleclipseworld.block.LightGrayChromaSaplingBlock;
 import net.mcreator.eternaleclipseworld.block.PedestalBlock;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 
 /**
  * Client-only. Each hook reads its block field, so this runs after EternalEclipseWorldModBlocks.load().
@@ -39,5 +41,16 @@ public class EternalEclipseWorldModBlocksRenderers {
 		LightGrayChromaSaplingBlock.registerRenderLayer();
 		PedestalBlock.registerRenderLayer();
 		AquaDaisyBlock.registerRenderLayer();
+		// Blocks without a class of their own get their layer here.
+		BlockRenderLayerMap.putBlock(EternalEclipseWorldModBlocks.AQUA_STAINED_GLASS, ChunkSectionLayer.TRANSLUCENT);
+		BlockRenderLayerMap.putBlock(EternalEclipseWorldModBlocks.AQUA_STAINED_GLASS_PANE, ChunkSectionLayer.TRANSLUCENT);
+		BlockRenderLayerMap.putBlock(EternalEclipseWorldModBlocks.CHROMA_SAPLING, ChunkSectionLayer.CUTOUT);
+		BlockRenderLayerMap.putBlock(EternalEclipseWorldModBlocks.CHROMA_SAPLING_WITH_BEEHIVE, ChunkSectionLayer.CUTOUT);
+		BlockRenderLayerMap.putBlock(EternalEclipseWorldModBlocks.CHROMA_LEAVES, ChunkSectionLayer.CUTOUT);
+		BlockRenderLayerMap.putBlock(EternalEclipseWorldModBlocks.CHROMA_DOOR, ChunkSectionLayer.CUTOUT);
+		BlockRenderLayerMap.putBlock(EternalEclipseWorldModBlocks.CHROMA_TRAPDOOR, ChunkSectionLayer.CUTOUT);
+		BlockRenderLayerMap.putBlock(EternalEclipseWorldModBlocks.GOLDEN_DOOR, ChunkSectionLayer.CUTOUT);
+		BlockRenderLayerMap.putBlock(EternalEclipseWorldModBlocks.GOLDEN_TRAPDOOR, ChunkSectionLayer.CUTOUT);
+		BlockRenderLayerMap.putBlock(EternalEclipseWorldModBlocks.GOLDEN_BARS, ChunkSectionLayer.CUTOUT);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.UUID;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentRegistry;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -24,6 +25,9 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private UUID uuid = UUID.randomUUID();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+
+	/** Each kind of entity defines the data it keeps in step with the client. */
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
 	/** The height of its eyes; entity sizes are not modelled, so here its feet. */
 	public double getEyeY() {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.minecraft.core.Holder;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,6 +24,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	private float health = 20;
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
 
 	/** A new effect is kept; the same effect again updates the one the entity has. */
 	public boolean addEffect(MobEffectInstance effect) {
