@@ -1,5 +1,6 @@
 package net.mcreator.eternaleclipseworld.init;
 
+import java.util.Optional;
 import java.util.function.Function;
 
 import net.mcreator.eternaleclipseworld.block.AquaDaisyBlock;
@@ -424,8 +425,8 @@ public class EternalEclipseWorldModBlocks {
 		CHROMA_PILLARS = register("chroma_pillars", RotatedPillarBlock::new);
 		CHROMA_PLANKS = register("chroma_planks", Block::new);
 		CHROMA_PRESSURE_PLATE = register("chroma_pressure_plate", p -> new PressurePlateBlock(BlockSetType.OAK, p));
-		CHROMA_SAPLING = register("chroma_sapling", p -> new SaplingBlock(TreeGrower.OAK, p));
-		CHROMA_SAPLING_WITH_BEEHIVE = register("chroma_sapling_with_beehive", p -> new SaplingBlock(TreeGrower.OAK, p));
+		CHROMA_SAPLING = register("chroma_sapling", p -> new SaplingBlock(treeGrower("chroma_sapling", "chroma_tree_from_sapling"), p));
+		CHROMA_SAPLING_WITH_BEEHIVE = register("chroma_sapling_with_beehive", p -> new SaplingBlock(treeGrower("chroma_sapling_with_beehive", "chroma_tree_from_sapling_1"), p));
 		CHROMA_SIGN = register("chroma_sign", p -> new StandingSignBlock(EternalEclipseWorldModWoodTypes.CHROMA_SIGN_WOOD_TYPE, p));
 		CHROMA_SLAB = register("chroma_slab", SlabBlock::new);
 		CHROMA_STAIRS = register("chroma_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
@@ -564,6 +565,11 @@ public class EternalEclipseWorldModBlocks {
 		YELLOW_CHROMA_PLANKS = register("yellow_chroma_planks", YellowChromaPlanksBlock::new);
 		YELLOW_CHROMA_SLAB = register("yellow_chroma_slab", YellowChromaSlabBlock::new);
 		YELLOW_CHROMA_STAIRS = register("yellow_chroma_stairs", YellowChromaStairsBlock::new);
+	}
+
+	/** Named like its sapling, it grows the mod's configured feature of the given id, as GrayChromaSaplingBlock's does. */
+	private static TreeGrower treeGrower(String name, String feature) {
+		return new TreeGrower(name, Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.fromNamespaceAndPath("eternal_eclipse_world", feature))), Optional.empty());
 	}
 
 	private static Block register(String name, Function<BlockBehaviour.Properties, Block> supplier) {

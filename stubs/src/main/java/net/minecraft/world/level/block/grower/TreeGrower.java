@@ -9,5 +9,4 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 /** Names the configured features a sapling grows into. */
 public record TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
 		Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
-	public static final TreeGrower OAK = new TreeGrower("oak", Optional.empty(), Optional.empty(), Optional.empty());
 }
