@@ -33,15 +33,14 @@ public class BarAddition1Procedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Passes if any one of the seven bars is 0, not just Bar. With Bar=1 and bar1=0, Bar still
-		// rises to 2.
+		// Passes only while all seven bars are 0, so Bar rises from 0 to 1 and no further.
 		if ((((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar1 == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar4 == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar5 == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 == 0)
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar1 == 0
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 == 0
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 == 0
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar4 == 0
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar5 == 0
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 == 0)
 				&& (((entity instanceof class_1309 _ent) ? _ent.method_6079() : class_1799.field_8037).method_7909()) == (class_1802.field_8446))
 				&& (((entity instanceof class_1309 _ent) ? _ent.method_6047() : class_1799.field_8037).method_7909()) == (EternalEclipseWorldModItems.CHROMATIC_BLADE)) {
 			{

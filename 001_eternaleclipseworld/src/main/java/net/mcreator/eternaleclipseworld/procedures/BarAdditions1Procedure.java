@@ -29,14 +29,14 @@ public class BarAdditions1Procedure {
 		if (entity == null)
 			return;
 		// Same gate as BarAddition1Procedure, but it needs class_1802.field_8851 in the off-hand
-		// and raises bar1. Any zero bar passes it; with bar1=2 and Bar=0, bar1 becomes 3.
+		// and raises bar1. Only all bars at 0 pass it, so bar1 rises from 0 to 1 and no further.
 		if ((((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar1 == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar4 == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar5 == 0
-				|| (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 == 0)
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar1 == 0
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 == 0
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 == 0
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar4 == 0
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar5 == 0
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 == 0)
 				&& (((entity instanceof class_1309 _ent) ? _ent.method_6079() : class_1799.field_8037).method_7909()) == (class_1802.field_8851))
 				&& (((entity instanceof class_1309 _ent) ? _ent.method_6047() : class_1799.field_8037).method_7909()) == (EternalEclipseWorldModItems.CHROMATIC_BLADE)) {
 			{

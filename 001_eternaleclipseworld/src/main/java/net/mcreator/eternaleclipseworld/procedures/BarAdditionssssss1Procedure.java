@@ -32,23 +32,20 @@ public class BarAdditionssssss1Procedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
-		// One of the seven bar fields being 0 is enough; they need not all be 0. Each check
-		// fetches the attachment again.
+		// All seven bar fields must be 0. Each check fetches the attachment again.
 		if (((((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 0)
-				|| (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar1 == 0)
-				|| (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 == 0)
-				|| (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 == 0)
-				|| (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar4 == 0)
-				|| (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar5 == 0)
-				|| (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 == 0))
+				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar1 == 0)
+				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 == 0)
+				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 == 0)
+				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar4 == 0)
+				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar5 == 0)
+				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 == 0))
 				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8226)
 				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModItems.CHROMATIC_BLADE)) {
-			timer = 12600;
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = (EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
-				// bar6 goes up whichever bar was 0, and there is no upper bound, so repeated uses
-				// can push it past 1.
+				_vars.timer = 12600;
+				// bar6 goes up only from 0, so it reaches 1 and no further.
 				_vars.bar6 = ((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 + 1;
 				_vars.markSyncDirty();
 			}

@@ -14,9 +14,8 @@ public class IfdProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// timer is always 0 here. So on every player tick bar6 is reset to 0 and marked for sync.
-		double timer = 0;
-		if (timer == 0) {
+		// Once the player's timer has run down to 0, bar6 is reset to 0 and marked for sync.
+		if (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer == 0) {
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = (EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				_vars.bar6 = 0;

@@ -76,8 +76,8 @@ public class WitheringFlowerProcedure {
 				}
 			}
 			{
-				// Inner entities are cleared again here. Their effects end at these lower
-				// amplifiers, not the stronger ones just applied.
+				// Entities of the inner cube are skipped here, so they keep the stronger effects
+				// just applied.
 				class_243 _center = new class_243(x, y, z);
 				List<class_1297> _entfound = world
 						.method_8390(
@@ -90,7 +90,7 @@ public class WitheringFlowerProcedure {
 						.toList();
 				for (class_1297 entityiterator : _entfound) {
 					if (!entityiterator.method_5845()
-							.equals((entity.method_5845()))) {
+							.equals((entity.method_5845())) && !entityiterator.method_5829().method_994(new class_238(_center, _center).method_1014(1))) {
 						if (entityiterator instanceof class_1309) {
 							((class_1309) entityiterator).method_6012();
 						}

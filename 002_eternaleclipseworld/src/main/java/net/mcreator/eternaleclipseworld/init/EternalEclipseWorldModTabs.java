@@ -392,6 +392,7 @@ public class EternalEclipseWorldModTabs {
 			tabData.accept(EternalEclipseWorldModBlocks.CYAN_CHROMA_PLANKS.asItem());
 			tabData.accept(EternalEclipseWorldModBlocks.CYAN_CHROMA_STAIRS.asItem());
 			tabData.accept(EternalEclipseWorldModBlocks.CYAN_CHROMA_SLAB.asItem());
+			tabData.accept(EternalEclipseWorldModBlocks.AQUA_CHROMA_LOG.asItem());
 			tabData.accept(EternalEclipseWorldModBlocks.AQUA_CARVED_CHROMA_LOG.asItem());
 			tabData.accept(EternalEclipseWorldModBlocks.AQUA_CHROMA_PLANKS.asItem());
 			tabData.accept(EternalEclipseWorldModBlocks.AQUA_CHROMA_STAIRS.asItem());

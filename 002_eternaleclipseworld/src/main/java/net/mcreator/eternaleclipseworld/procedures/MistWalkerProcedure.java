@@ -73,7 +73,7 @@ public class MistWalkerProcedure {
 				livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 20, 0, false, false));
 			if (entity instanceof LivingEntity livingEntity) {
 				AttributeInstance attribute = livingEntity.getAttribute(Attributes.BURNING_TIME);
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("eternal_eclipse_world:no_fire"), 0, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("eternal_eclipse_world:no_fire"), -1, AttributeModifier.Operation.ADD_VALUE);
 				// The id is checked first so the modifier is added once, not on every tick.
 				if (!attribute.hasModifier(modifier.id()))
 					attribute.addPermanentModifier(modifier);
@@ -115,7 +115,7 @@ public class MistWalkerProcedure {
 				livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 20, 0, false, false));
 			if (entity instanceof LivingEntity livingEntity) {
 				AttributeInstance attribute = livingEntity.getAttribute(Attributes.BURNING_TIME);
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("eternal_eclipse_world:no_fire"), 0, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("eternal_eclipse_world:no_fire"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				// Only the id is checked, so if tier 2 already added no_fire as ADD_VALUE, that
 				// one stays and this ADD_MULTIPLIED_BASE one is not added.
 				if (!attribute.hasModifier(modifier.id()))

@@ -54,7 +54,7 @@ class EternalEclipseWorldModBlocksTest extends ModTest {
 	@Test
 	void tabsReceiveTheirEntriesInOrder() {
 		Map<Object, Integer> sizes = Map.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, 2, CreativeModeTabs.COMBAT, 1, CreativeModeTabs.BUILDING_BLOCKS, 151, CreativeModeTabs.TOOLS_AND_UTILITIES, 3,
-				CreativeModeTabs.NATURAL_BLOCKS, 62, CreativeModeTabs.COLORED_BLOCKS, 125, CreativeModeTabs.INGREDIENTS, 9);
+				CreativeModeTabs.NATURAL_BLOCKS, 62, CreativeModeTabs.COLORED_BLOCKS, 126, CreativeModeTabs.INGREDIENTS, 9);
 		sizes.forEach((tab, size) -> {
 			List<ItemLike> entries = new ArrayList<>();
 			CreativeModeTabEvents.modifyOutputEvent((net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab>) tab).invoker().modifyOutput(entries::add);

@@ -76,10 +76,7 @@ public class EnergyBarOverlay {
 				guiGraphics.method_25290(class_10799.field_56883, IMAGE_5, w - 54, 14, 0, 0, 51, 16, 51, 16);
 			}
 			if (PinkBar1Procedure.execute(entity)) {
-				// This bar is placed from the screen center. With a scaled size of 427x240,
-				// integer division gives 213+160=373 and 120-106=14, which matches the other bars
-				// only at that size.
-				guiGraphics.method_25290(class_10799.field_56883, IMAGE_6, (w / 2) + 160, (h / 2) - 106, 0, 0, 51, 16, 51, 16);
+				guiGraphics.method_25290(class_10799.field_56883, IMAGE_6, w - 54, 14, 0, 0, 51, 16, 51, 16);
 			}
 			if (BlackBar1Procedure.execute(entity)) {
 				guiGraphics.method_25290(class_10799.field_56883, IMAGE_7, w - 54, 14, 0, 0, 51, 16, 51, 16);
