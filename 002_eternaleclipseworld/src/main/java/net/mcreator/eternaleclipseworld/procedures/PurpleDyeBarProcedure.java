@@ -52,7 +52,7 @@ public class PurpleDyeBarProcedure {
 				ItemStack _setstack = new ItemStack(Items.PURPLE_DYE).copy();
 				// The offhand gets a new stack one smaller; from a count of 1 it becomes count 0,
 				// an empty stack.
-				_setstack.setCount((int) ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.getOffhandItem() : ItemStack.EMPTY).getCount() - 1));
+				_setstack.setCount((entity instanceof LivingEntity _livEnt12 ? _livEnt12.getOffhandItem() : ItemStack.EMPTY).getCount() - 1);
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();

@@ -51,7 +51,7 @@ public class RightClickWithDyeProcedure {
 				ItemStack _setstack = new ItemStack(Items.GRAY_DYE).copy();
 				// The offhand gets a new stack one smaller; from a count of 1 it becomes count 0,
 				// an empty stack.
-				_setstack.setCount((int) ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.getOffhandItem() : ItemStack.EMPTY).getCount() - 1));
+				_setstack.setCount((entity instanceof LivingEntity _livEnt17 ? _livEnt17.getOffhandItem() : ItemStack.EMPTY).getCount() - 1);
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
@@ -69,7 +69,7 @@ public class RightClickWithDyeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
-				_setstack.setCount((int) ((entity instanceof LivingEntity _livEnt36 ? _livEnt36.getOffhandItem() : ItemStack.EMPTY).getCount() - 1));
+				_setstack.setCount((entity instanceof LivingEntity _livEnt36 ? _livEnt36.getOffhandItem() : ItemStack.EMPTY).getCount() - 1);
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
@@ -87,7 +87,7 @@ public class RightClickWithDyeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.LIGHT_BLUE_DYE).copy();
-				_setstack.setCount((int) ((entity instanceof LivingEntity _livEnt55 ? _livEnt55.getOffhandItem() : ItemStack.EMPTY).getCount() - 1));
+				_setstack.setCount((entity instanceof LivingEntity _livEnt55 ? _livEnt55.getOffhandItem() : ItemStack.EMPTY).getCount() - 1);
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();

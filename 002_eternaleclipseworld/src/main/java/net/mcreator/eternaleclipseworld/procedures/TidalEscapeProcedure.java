@@ -29,8 +29,8 @@ public class TidalEscapeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer > 0
-				&& ((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 10
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer > 0
+				&& entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 10
 				&& (world.getFluidState(BlockPos.containing(x, y, z)).createLegacyBlock().getBlock() == Blocks.WATER)) {
 			// The modifier id is the same every tick, so the hasModifier check keeps exactly one
 			// +5 armor modifier instead of adding another each tick.
@@ -51,12 +51,12 @@ public class TidalEscapeProcedure {
 			{
 				// Out of water with the timer above 0, neither branch runs. The modifiers stay and
 				// the countdown pauses.
-				EternalEclipseWorldModVariables.PlayerVariables _vars = ((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES));
-				_vars.timer = ((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer - 1;
+				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
+				_vars.timer = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer - 1;
 				_vars.markSyncDirty();
 			}
-		} else if (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer == 0
-				&& ((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 10) {
+		} else if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer == 0
+				&& entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 10) {
 			// At timer 0 both modifiers are removed by id. Bar and AbilityName then go back to 0,
 			// so this branch fires only once.
 			if (entity instanceof LivingEntity livingEntity) {
@@ -68,7 +68,7 @@ public class TidalEscapeProcedure {
 				_ai.removeModifier(Identifier.parse("eternal_eclipse_world:mining_swim"));
 			}
 			{
-				EternalEclipseWorldModVariables.PlayerVariables _vars = ((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES));
+				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				_vars.Bar = 0;
 				_vars.AbilityName = 0;
 				_vars.markSyncDirty();

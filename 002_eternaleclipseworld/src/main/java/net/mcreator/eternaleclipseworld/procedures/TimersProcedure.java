@@ -14,10 +14,10 @@ public class TimersProcedure {
 			return "";
 		// At 20 ticks per second, values below 1200 show as seconds: 600 gives "30s" and 2400
 		// gives "2m".
-		if (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer < 1_200) {
-			return new DecimalFormat("##.##").format(((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer / 20) + "s";
-		} else if (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer >= 1_200) {
-			return new DecimalFormat("##.##").format(((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer / 1_200) + "m";
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer < 1200) {
+			return new DecimalFormat("##.##").format(entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer / 20) + "s";
+		} else if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer >= 1200) {
+			return new DecimalFormat("##.##").format(entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer / 1200) + "m";
 		}
 		return "0s";
 	}

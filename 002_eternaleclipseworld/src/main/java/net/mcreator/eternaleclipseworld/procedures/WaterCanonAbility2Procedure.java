@@ -33,7 +33,7 @@ public class WaterCanonAbility2Procedure {
 			return;
 		// While Bar is 14, the next use with the blade in the main hand fires one projectile from
 		// the eyes along the look, whatever is in the off hand.
-		if (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 14
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 14
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
 			Vec3 look = entity.getLookAngle();
 			// Spawned on the server only; the client gets the entity from it.
@@ -46,7 +46,7 @@ public class WaterCanonAbility2Procedure {
 			}
 			world.addParticle(EternalEclipseWorldModParticleTypes.WATER_PLUME, entity.getX(), entity.getEyeY(), entity.getZ(), 0, 0, 0);
 			{
-				EternalEclipseWorldModVariables.PlayerVariables _vars = ((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES));
+				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				_vars.Bar = 0;
 				_vars.AbilityName = 0;
 				_vars.markSyncDirty();

@@ -10,7 +10,7 @@ public class WhiteBarProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 0) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 0) {
 			return true;
 		}
 		return false;

@@ -10,7 +10,7 @@ public class YellowBar1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 3) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 3) {
 			return true;
 		}
 		return false;
