@@ -31,7 +31,7 @@ public class LightGrayChromaLogBlock extends class_2248 {
       super(properties.method_9626(class_2498.field_11547).method_9632(2.0F).method_22488().method_26236((state, world, pos) -> {
          return false;
       }));
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+      this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
    }
 
    /**
@@ -62,7 +62,7 @@ public class LightGrayChromaLogBlock extends class_2248 {
     * The axis comes from the clicked face; a top or bottom face gives Y.
     */
    public class_2680 method_9605(class_1750 context) {
-      return (class_2680)super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+      return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
    }
 
    /**

@@ -44,7 +44,7 @@ public class LightGrayChromaLogWithUniqueTextureBlock extends class_2248 {
       super(properties.method_9626(class_2498.field_11547).method_9632(2.0F).method_22488().method_9640().method_26236((state, world, pos) -> {
          return false;
       }));
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(LOG1, 0));
+      this.method_9590(this.field_10647.method_11664().method_11657(LOG1, 0));
    }
 
    /**
@@ -60,12 +60,12 @@ public class LightGrayChromaLogWithUniqueTextureBlock extends class_2248 {
       return method_33615((state) -> {
          // Units are sixteenths of a block, so 16 x 6 x 16 spans the full width and 0.375 of the
          // height.
-         return (Integer)state.method_11654(LOG1) == 1 ? this.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 6.0D, 16.0D) : this.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
+         return state.method_11654(LOG1) == 1 ? class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 6.0D, 16.0D) : class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
       });
    }
 
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      return (class_265)this.shapes.apply(state);
+      return this.shapes.apply(state);
    }
 
    /**
@@ -84,7 +84,7 @@ public class LightGrayChromaLogWithUniqueTextureBlock extends class_2248 {
     * Placement always resets LOG1 to 0, whatever the context.
     */
    public class_2680 method_9605(class_1750 context) {
-      return (class_2680)super.method_9605(context).method_11657(LOG1, 0);
+      return super.method_9605(context).method_11657(LOG1, 0);
    }
 
    /**

@@ -19,7 +19,7 @@ public class MagentaCarvedChromaLogBlock extends class_2248 {
    public MagentaCarvedChromaLogBlock(class_4970.class_2251 properties) {
       super(properties.method_9626(class_2498.field_11547).method_9632(2.0F));
       // States made without a placement context stand upright on Y.
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+      this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -32,7 +32,7 @@ public class MagentaCarvedChromaLogBlock extends class_2248 {
     * The clicked face decides the axis; a top or bottom face gives Y.
     */
    public class_2680 method_9605(class_1750 context) {
-      return (class_2680)super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+      return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
    }
 
    /**

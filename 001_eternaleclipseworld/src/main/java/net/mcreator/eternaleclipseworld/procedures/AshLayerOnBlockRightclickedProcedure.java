@@ -11,7 +11,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2758;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -38,7 +37,7 @@ public class AshLayerOnBlockRightclickedProcedure {
 			{
 				// The new value is written only if the block's "layers" property exists and allows
 				// it, so an unexpected block is left unchanged instead of throwing.
-				int _value = (int) (double) (2);
+				int _value = 2;
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
 				if (_bs.method_26204().method_9595().method_11663("layers") instanceof class_2758 _property
@@ -50,9 +49,9 @@ public class AshLayerOnBlockRightclickedProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.soul_sand.place")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_63535(class_2960.method_60654("block.soul_sand.place")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.soul_sand.place")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.soul_sand.place")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))
@@ -64,7 +63,7 @@ public class AshLayerOnBlockRightclickedProcedure {
 						|| ((entity instanceof class_1309 _ent) ? _ent.method_6079() : class_1799.field_8037).method_7909() == EternalEclipseWorldModBlocks.ASH_LAYER.method_8389())) {
 			{
 				// Same step as above, raising two layers to three.
-				int _value = (int) (double) (3);
+				int _value = 3;
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
 				if (_bs.method_26204().method_9595().method_11663("layers") instanceof class_2758 _property
@@ -74,9 +73,9 @@ public class AshLayerOnBlockRightclickedProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.soul_sand.place")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_63535(class_2960.method_60654("block.soul_sand.place")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.soul_sand.place")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.soul_sand.place")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (world.method_8320(class_2338.method_49637(x, y, z))
@@ -87,7 +86,7 @@ public class AshLayerOnBlockRightclickedProcedure {
 				&& (((entity instanceof class_1309 _ent) ? _ent.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModBlocks.ASH_LAYER.method_8389()
 						|| ((entity instanceof class_1309 _ent) ? _ent.method_6079() : class_1799.field_8037).method_7909() == EternalEclipseWorldModBlocks.ASH_LAYER.method_8389())) {
 			{
-				int _value = (int) (double) (3);
+				int _value = 3;
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
 				if (_bs.method_26204().method_9595().method_11663("layers") instanceof class_2758 _property

@@ -28,7 +28,7 @@ public class AshesssProcedure {
 				class_2769 _propertyNew = _bpState.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bpState.method_11654(_propertyNew) != null) {
 					try {
-						_bpState = (class_2680) _bpState.method_11657(_propertyNew, _bsOld.method_11654(_propertyOld));
+						_bpState = _bpState.method_11657(_propertyNew, _bsOld.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}

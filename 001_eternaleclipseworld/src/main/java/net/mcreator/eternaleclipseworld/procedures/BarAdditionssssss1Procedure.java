@@ -33,20 +33,20 @@ public class BarAdditionssssss1Procedure {
 		if (entity == null)
 			return;
 		// All seven bar fields must be 0. Each check fetches the attachment again.
-		if (((((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 0)
-				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar1 == 0)
-				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 == 0)
-				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 == 0)
-				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar4 == 0)
-				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar5 == 0)
-				&& (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 == 0))
+		if (((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 0)
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar1 == 0)
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar2 == 0)
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar3 == 0)
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar4 == 0)
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar5 == 0)
+				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar6 == 0))
 				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8226)
 				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModItems.CHROMATIC_BLADE)) {
 			{
-				EternalEclipseWorldModVariables.PlayerVariables _vars = (EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
+				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				_vars.timer = 12600;
 				// bar6 goes up only from 0, so it reaches 1 and no further.
-				_vars.bar6 = ((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 + 1;
+				_vars.bar6 = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar6 + 1;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof class_1309 _entity) {

@@ -19,7 +19,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
 import net.minecraft.class_7923;
@@ -83,9 +82,9 @@ public class Colorize1Procedure {
 				// false. Both use the registry entry "item.dye.use", category
 				// class_3419.field_15254, and volume and pitch of 1.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 				}
 			}
 			if (entity instanceof class_1309 _entity) {
@@ -113,11 +112,11 @@ public class Colorize1Procedure {
 					// null and is skipped, so that property keeps its default.
 					class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
-						// The raw casts let the two wildcard property types be paired. A value the
+						// The raw cast lets the wildcard property take the old value. A value the
 						// target property rejects throws, and the exception is dropped silently,
 						// leaving the default for that property.
 						try {
-							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -136,9 +135,9 @@ public class Colorize1Procedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 					}
 				}
 				if (entity instanceof class_1309 _entity) {
@@ -156,7 +155,7 @@ public class Colorize1Procedure {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 							try {
-								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 							} catch (Exception e) {
 							}
 						}
@@ -172,9 +171,9 @@ public class Colorize1Procedure {
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 						}
 					}
 					if (entity instanceof class_1309 _entity) {
@@ -192,7 +191,7 @@ public class Colorize1Procedure {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 							if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 								try {
-									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 								} catch (Exception e) {
 								}
 							}
@@ -212,9 +211,9 @@ public class Colorize1Procedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 				}
 			}
 			if (entity instanceof class_1309 _entity) {
@@ -232,7 +231,7 @@ public class Colorize1Procedure {
 					class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -248,9 +247,9 @@ public class Colorize1Procedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 					}
 				}
 				if (entity instanceof class_1309 _entity) {
@@ -268,7 +267,7 @@ public class Colorize1Procedure {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 							try {
-								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 							} catch (Exception e) {
 							}
 						}
@@ -284,9 +283,9 @@ public class Colorize1Procedure {
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 						}
 					}
 					if (entity instanceof class_1309 _entity) {
@@ -304,7 +303,7 @@ public class Colorize1Procedure {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 							if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 								try {
-									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 								} catch (Exception e) {
 								}
 							}
@@ -323,9 +322,9 @@ public class Colorize1Procedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 				}
 			}
 			if (entity instanceof class_1309 _entity) {
@@ -343,7 +342,7 @@ public class Colorize1Procedure {
 					class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -359,9 +358,9 @@ public class Colorize1Procedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 					}
 				}
 				if (entity instanceof class_1309 _entity) {
@@ -379,7 +378,7 @@ public class Colorize1Procedure {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 							try {
-								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 							} catch (Exception e) {
 							}
 						}
@@ -395,9 +394,9 @@ public class Colorize1Procedure {
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 						}
 					}
 					if (entity instanceof class_1309 _entity) {
@@ -415,7 +414,7 @@ public class Colorize1Procedure {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 							if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 								try {
-									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 								} catch (Exception e) {
 								}
 							}
@@ -433,9 +432,9 @@ public class Colorize1Procedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 				}
 			}
 			if (entity instanceof class_1309 _entity) {
@@ -453,7 +452,7 @@ public class Colorize1Procedure {
 					class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -469,9 +468,9 @@ public class Colorize1Procedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 					}
 				}
 				if (entity instanceof class_1309 _entity) {
@@ -489,7 +488,7 @@ public class Colorize1Procedure {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 							try {
-								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 							} catch (Exception e) {
 							}
 						}
@@ -505,9 +504,9 @@ public class Colorize1Procedure {
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 						}
 					}
 					if (entity instanceof class_1309 _entity) {
@@ -525,7 +524,7 @@ public class Colorize1Procedure {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 							if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 								try {
-									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 								} catch (Exception e) {
 								}
 							}
@@ -543,9 +542,9 @@ public class Colorize1Procedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 				}
 			}
 			if (entity instanceof class_1309 _entity) {
@@ -563,7 +562,7 @@ public class Colorize1Procedure {
 					class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -579,9 +578,9 @@ public class Colorize1Procedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 					}
 				}
 				if (entity instanceof class_1309 _entity) {
@@ -599,7 +598,7 @@ public class Colorize1Procedure {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 							try {
-								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 							} catch (Exception e) {
 							}
 						}
@@ -615,9 +614,9 @@ public class Colorize1Procedure {
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 						}
 					}
 					if (entity instanceof class_1309 _entity) {
@@ -635,7 +634,7 @@ public class Colorize1Procedure {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 							if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 								try {
-									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 								} catch (Exception e) {
 								}
 							}
@@ -653,9 +652,9 @@ public class Colorize1Procedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 				}
 			}
 			if (entity instanceof class_1309 _entity) {
@@ -673,7 +672,7 @@ public class Colorize1Procedure {
 					class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+							_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -689,9 +688,9 @@ public class Colorize1Procedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 					}
 				}
 				if (entity instanceof class_1309 _entity) {
@@ -709,7 +708,7 @@ public class Colorize1Procedure {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 							try {
-								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+								_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 							} catch (Exception e) {
 							}
 						}
@@ -726,9 +725,9 @@ public class Colorize1Procedure {
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
 						}
 					}
 					if (entity instanceof class_1309 _entity) {
@@ -746,7 +745,7 @@ public class Colorize1Procedure {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 							if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 								try {
-									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654((class_2769) _propertyOld));
+									_bs = _bs.method_11657((class_2769) _propertyNew, _bso.method_11654(_propertyOld));
 								} catch (Exception e) {
 								}
 							}

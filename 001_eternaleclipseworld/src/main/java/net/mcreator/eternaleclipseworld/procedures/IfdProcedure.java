@@ -15,9 +15,9 @@ public class IfdProcedure {
 		if (entity == null)
 			return;
 		// Once the player's timer has run down to 0, bar6 is reset to 0 and marked for sync.
-		if (((EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer == 0) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer == 0) {
 			{
-				EternalEclipseWorldModVariables.PlayerVariables _vars = (EternalEclipseWorldModVariables.PlayerVariables) entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
+				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				_vars.bar6 = 0;
 				_vars.markSyncDirty();
 			}

@@ -23,7 +23,7 @@ public class PaintedStoneBlockDestroyedByExplosionProcedure {
 				// If the target property rejects a value, the exception is swallowed and that
 				// property keeps its default.
 				try {
-					targetState = (class_2680) targetState.method_11657(targetProp, (Comparable) currentState.method_11654(property));
+					targetState = targetState.method_11657(targetProp, (Comparable) currentState.method_11654(property));
 				} catch (Exception e) {
 				}
 			}

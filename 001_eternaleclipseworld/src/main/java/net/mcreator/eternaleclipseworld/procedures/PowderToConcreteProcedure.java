@@ -28,7 +28,7 @@ public class PowderToConcreteProcedure {
 						// If a shared property rejects the copied value, the exception is
 						// swallowed and that property keeps JADE_CONCRETE's default.
 						try {
-							targetState = (class_2680) targetState.method_11657(targetProp, (Comparable) currentState.method_11654(property));
+							targetState = targetState.method_11657(targetProp, (Comparable) currentState.method_11654(property));
 						} catch (Exception e) {
 						}
 					}

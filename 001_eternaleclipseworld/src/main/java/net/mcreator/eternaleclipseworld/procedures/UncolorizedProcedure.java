@@ -45,9 +45,9 @@ public class UncolorizedProcedure {
 			boolean result = eventResult;
 			eventResult = true;
 			if (result) {
-				return (class_1269) class_1269.field_5811;
+				return class_1269.field_5811;
 			}
-			return (class_1269) class_1269.field_5814;
+			return class_1269.field_5814;
 		});
 	}
 
@@ -171,7 +171,7 @@ public class UncolorizedProcedure {
 						try {
 							// A value the new block does not accept throws here. The property then
 							// keeps its default and the rest are still copied.
-							_bs = (class_2680) _bs.method_11657(_property, _bso.method_11654(_iterator));
+							_bs = _bs.method_11657(_property, _bso.method_11654(_iterator));
 						} catch (Exception e) {
 						}
 				}
@@ -285,7 +285,7 @@ public class UncolorizedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_iterator.method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _bso.method_11654(_iterator));
+							_bs = _bs.method_11657(_property, _bso.method_11654(_iterator));
 						} catch (Exception e) {
 						}
 				}

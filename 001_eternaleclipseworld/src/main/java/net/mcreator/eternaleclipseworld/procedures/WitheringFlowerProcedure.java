@@ -38,7 +38,7 @@ public class WitheringFlowerProcedure {
 						&& !_livEnt1.method_37908().method_8608()) {
 					// The player is never removed by the loops below, so this effect on them is
 					// not cleared.
-					_livEnt1.method_6092(new class_1293(class_1294.field_5909, 60, (int) (5)));
+					_livEnt1.method_6092(new class_1293(class_1294.field_5909, 60, 5));
 				}
 			}
 			{
@@ -68,8 +68,8 @@ public class WitheringFlowerProcedure {
 							if (_ent instanceof class_1309 _livEnt8
 									&& !_livEnt8.method_37908().method_8608()) {
 								// Amplifier 2 means level 3, and amplifier 5 means level 6.
-								_livEnt8.method_6092(new class_1293(class_1294.field_5920, 60, (int) (2)));
-								_livEnt8.method_6092(new class_1293(class_1294.field_5909, 60, (int) (5)));
+								_livEnt8.method_6092(new class_1293(class_1294.field_5920, 60, 2));
+								_livEnt8.method_6092(new class_1293(class_1294.field_5909, 60, 5));
 							}
 						}
 					}
@@ -98,8 +98,8 @@ public class WitheringFlowerProcedure {
 							class_1297 _ent = entityiterator;
 							if (_ent instanceof class_1309 _livEnt15
 									&& !_livEnt15.method_37908().method_8608()) {
-								_livEnt15.method_6092(new class_1293(class_1294.field_5920, 60, (int) (1)));
-								_livEnt15.method_6092(new class_1293(class_1294.field_5909, 60, (int) (3)));
+								_livEnt15.method_6092(new class_1293(class_1294.field_5920, 60, 1));
+								_livEnt15.method_6092(new class_1293(class_1294.field_5909, 60, 3));
 							}
 						}
 					}
@@ -126,8 +126,8 @@ public class WitheringFlowerProcedure {
 							class_1297 _ent = entityiterator;
 							if (_ent instanceof class_1309 _livEnt22
 									&& !_livEnt22.method_37908().method_8608()) {
-								_livEnt22.method_6092(new class_1293(class_1294.field_5920, 60, (int) (0)));
-								_livEnt22.method_6092(new class_1293(class_1294.field_5909, 60, (int) (0)));
+								_livEnt22.method_6092(new class_1293(class_1294.field_5920, 60, 0));
+								_livEnt22.method_6092(new class_1293(class_1294.field_5909, 60, 0));
 							}
 						}
 					}
