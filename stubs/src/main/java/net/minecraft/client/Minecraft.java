@@ -18,7 +18,7 @@ public class Minecraft {
 
 	/** One frame of the HUD on an 854x480 window at GUI scale 2: each layer in order, recorded. */
 	public GuiGraphicsExtractor renderHud() {
-		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(427, 240);
+		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(427);
 		for (HudElement layer : HudElementRegistry.LAYERS.values())
 			layer.render(graphics, DeltaTracker.ZERO);
 		return graphics;

@@ -13,19 +13,13 @@ import net.minecraft.resources.Identifier;
 public class GuiGraphicsExtractor {
 	public final List<Call> calls = new ArrayList<>();
 	private final int width;
-	private final int height;
 
-	public GuiGraphicsExtractor(int width, int height) {
+	public GuiGraphicsExtractor(int width) {
 		this.width = width;
-		this.height = height;
 	}
 
 	public int guiWidth() {
 		return width;
-	}
-
-	public int guiHeight() {
-		return height;
 	}
 
 	/** Draws the region (u, v, width, height) of the texture at (x, y). */

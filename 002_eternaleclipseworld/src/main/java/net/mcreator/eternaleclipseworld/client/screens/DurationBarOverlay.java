@@ -23,7 +23,6 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Client-only HUD in the top-left corner that shows the ability name, a label, a duration bar and
@@ -48,19 +47,7 @@ public class DurationBarOverlay {
 	 * it is.
 	 */
 	public static void render(GuiGraphicsExtractor guiGraphics, DeltaTracker deltaTracker) {
-		int w = guiGraphics.guiWidth();
-		int h = guiGraphics.guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 
 		// Each check below draws the whole 61x5 texture at (1, 30). They all share that spot, so
 		// when several checks pass, the one later in the list is drawn on top.

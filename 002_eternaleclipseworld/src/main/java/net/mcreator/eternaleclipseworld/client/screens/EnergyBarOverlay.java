@@ -25,7 +25,6 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Client-only HUD in the top-right corner. It shows a label, a 51x16 energy bar and optional 61x26
@@ -51,18 +50,7 @@ public class EnergyBarOverlay {
 
 	public static void render(GuiGraphicsExtractor guiGraphics, DeltaTracker deltaTracker) {
 		int w = guiGraphics.guiWidth();
-		int h = guiGraphics.guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 
 		// Every check that passes draws, and nothing clears between draws. Entries later in this
 		// list are therefore drawn over earlier ones.
