@@ -13,7 +13,6 @@ import net.mcreator.eternaleclipseworld.procedures.WhiteBarProcedure;
 import net.mcreator.eternaleclipseworld.procedures.YellowBar1Procedure;
 import net.minecraft.class_10799;
 import net.minecraft.class_1657;
-import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -37,20 +36,8 @@ public class EnergyBarOverlay {
 	 */
 	public static void render(class_332 guiGraphics, class_9779 deltaTracker) {
 		int w = guiGraphics.method_51421();
-		int h = guiGraphics.method_51443();
-
-		class_1937 world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 
 		class_1657 entity = class_310.method_1551().field_1724;
-		if (entity != null) {
-			world = entity.method_37908();
-			x = entity.method_23317();
-			y = entity.method_23318();
-			z = entity.method_23321();
-		}
 
 		// The label and all bars are drawn only when this check passes.
 		if (EnergyBarDisplayOverlayIngameProcedure.execute(entity)) {
