@@ -265,8 +265,8 @@ public class EternalEclipseWorldModTabs {
 			// Chroma wood follows the coloured logs here rather than sitting with the base log as
 			// it does in the building tab.
 			tabData.accept(EternalEclipseWorldModBlocks.CHROMA_WOOD.asItem());
-			// Leaves, flowers and saplings are grouped before the stone entries. Only the base,
-			// beehive, light gray and gray saplings are listed in this tab.
+			// Leaves, the jade flower and the base and beehive saplings come before the stone
+			// entries; the light gray and gray saplings follow the ash entries.
 			tabData.accept(EternalEclipseWorldModBlocks.CHROMA_LEAVES.asItem());
 			tabData.accept(EternalEclipseWorldModBlocks.JADE_FLOWER.asItem());
 			tabData.accept(EternalEclipseWorldModBlocks.CHROMA_SAPLING.asItem());

@@ -38,8 +38,8 @@ public class BubbleShieldProcedure {
 			return;
 		// The block at the feet must hold water. Out of water nothing here runs, so the timer
 		// pauses and both modifiers stay on.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer > 0
-				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 11
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer > 0
+				&& entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 11
 				&& world.getFluidState(BlockPos.containing(x, y, z)).createLegacyBlock().getBlock() == Blocks.WATER) {
 			// Offsets spread particles up to 1.5 blocks either side and up to 1.5 blocks above the
 			// feet.
@@ -84,12 +84,12 @@ public class BubbleShieldProcedure {
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				// Counts down by one each tick, but only while the player is in water.
-				_vars.timer = (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer - 1;
+				_vars.timer = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer - 1;
 				_vars.markSyncDirty();
 			}
 			// Checked right after the decrement, so the tick that reaches zero also clears Bar and
 			// the modifiers.
-			if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer == 0 && (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 11) {
+			if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer == 0 && entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 11) {
 				{
 					EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 					_vars.Bar = 0;

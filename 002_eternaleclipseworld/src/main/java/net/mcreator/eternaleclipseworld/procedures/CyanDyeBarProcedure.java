@@ -39,7 +39,7 @@ public class CyanDyeBarProcedure {
 			return;
 		// In this else-if chain only one branch runs per use. A single dye therefore never skips a
 		// stage.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 0.0
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 0.0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.CYAN_DYE) {
 			{
@@ -54,7 +54,7 @@ public class CyanDyeBarProcedure {
 			}
 			// Consume one cyan dye from the off hand
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (new ItemStack(Items.CYAN_DYE)).copy();
+				ItemStack _setstack = new ItemStack(Items.CYAN_DYE).copy();
 				// The replacement is a new dye stack one smaller than the old one. A count of 1
 				// becomes 0, which empties the off hand.
 				_setstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() - 1);
@@ -65,7 +65,7 @@ public class CyanDyeBarProcedure {
 			if (world instanceof ServerLevel _level)
 				(entity instanceof LivingEntity _livEntBlade ? _livEntBlade.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(2, _level, null, _stkprov -> {
 				});
-		} else if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 8 && (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).SkyPhantomLevel == 1
+		} else if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 8 && entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).SkyPhantomLevel == 1
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.CYAN_DYE) {
 			{
@@ -79,7 +79,7 @@ public class CyanDyeBarProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (new ItemStack(Items.CYAN_DYE)).copy();
+				ItemStack _setstack = new ItemStack(Items.CYAN_DYE).copy();
 				_setstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() - 1);
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -88,7 +88,7 @@ public class CyanDyeBarProcedure {
 			if (world instanceof ServerLevel _level)
 				(entity instanceof LivingEntity _livEntBlade ? _livEntBlade.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(2, _level, null, _stkprov -> {
 				});
-		} else if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 12 && (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).SkyPhantomLevel == 2
+		} else if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 12 && entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).SkyPhantomLevel == 2
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.CYAN_DYE) {
 			{
@@ -103,7 +103,7 @@ public class CyanDyeBarProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (new ItemStack(Items.CYAN_DYE)).copy();
+				ItemStack _setstack = new ItemStack(Items.CYAN_DYE).copy();
 				_setstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() - 1);
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)

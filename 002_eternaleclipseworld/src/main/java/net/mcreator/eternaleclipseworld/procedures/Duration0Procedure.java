@@ -8,7 +8,7 @@ public class Duration0Procedure {
 		if (entity == null)
 			return false;
 		// True only when timer is exactly 0, since TimerMax * 0 is always 0.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer == (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).TimerMax * 0) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer == entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).TimerMax * 0) {
 			return true;
 		}
 		return false;

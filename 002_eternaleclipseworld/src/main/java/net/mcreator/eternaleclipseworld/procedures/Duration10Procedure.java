@@ -8,8 +8,8 @@ public class Duration10Procedure {
 		if (entity == null)
 			return false;
 		// The last tenth, exclusive at both ends: with TimerMax 3600, timer from 1 to 359.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer < (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).TimerMax * 0.1
-				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer > (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).TimerMax * 0) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer < entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).TimerMax * 0.1
+				&& entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer > entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).TimerMax * 0) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class Duration1Procedure {
 		if (entity == null)
 			return false;
 		// The top tenth, including a full timer: with TimerMax 3600, timer 3240 or more.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer >= (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).TimerMax * 0.9) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer >= entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).TimerMax * 0.9) {
 			return true;
 		}
 		return false;

@@ -9,8 +9,8 @@ public class Duration2Procedure {
 			return false;
 		// With TimerMax 3600, timer from 2880 to 3239. The lower bound is inclusive, so
 		// neighbouring bands never overlap.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer < (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).TimerMax * 0.9
-				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer >= (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).TimerMax * 0.8) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer < entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).TimerMax * 0.9
+				&& entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer >= entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).TimerMax * 0.8) {
 			return true;
 		}
 		return false;

@@ -9,8 +9,8 @@ public class Duration4Procedure {
 			return false;
 		// With TimerMax 3600, timer from 2160 to 2519. Inclusive below and exclusive above, like
 		// the other bands.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer < (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).TimerMax * 0.7
-				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).timer >= (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).TimerMax * 0.6) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer < entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).TimerMax * 0.7
+				&& entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).timer >= entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).TimerMax * 0.6) {
 			return true;
 		}
 		return false;

@@ -35,7 +35,7 @@ public class MagentaDyeBarProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 0.0
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 0.0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.MAGENTA_DYE
 				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) == 11) {
@@ -55,7 +55,7 @@ public class MagentaDyeBarProcedure {
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-		} else if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 5.0
+		} else if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 5.0
 				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
 			// Runs before the reset, so Healing Versatile still sees Bar at 5.
 			HealingVersatileProcedure.execute(entity);

@@ -38,7 +38,7 @@ public class PinkDyeBarProcedure {
 			return;
 		// Charging needs Bar at 0, the blade in main hand, pink dye in offhand and health
 		// exactly 11; a non-living entity reads health -1 and never matches.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 0.0 && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 0.0 && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE
 				&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.PINK_DYE
 				&& ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getHealth() : -1) == 11)) {
 			{
@@ -56,7 +56,7 @@ public class PinkDyeBarProcedure {
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-		} else if (((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 6.0) && (entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
+		} else if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 6.0) && (entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
 			// As an else branch, the charging click cannot also fire; a later use with Bar at 6
 			// and the blade held is enough, without dye or health checks. Healing Versatile runs
 			// while Bar is still 6.

@@ -21,7 +21,7 @@ public class RadiantEscapePlayerTickProcedure {
 			return;
 		// SmokeTimer counts down one per tick; zero or negative values emit nothing and are left
 		// unchanged.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).SmokeTimer > 0) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).SmokeTimer > 0) {
 			// 5 rounds of 3 particle types: 15 particles per tick, all at one point.
 			for (int index0 = 0; index0 < 5; index0++) {
 				// The point is 1.6 above the feet and 0.2 blocks along the look direction, roughly
@@ -33,7 +33,7 @@ public class RadiantEscapePlayerTickProcedure {
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				// A timer set to 20 smokes for 20 ticks, then stops at 0.
-				_vars.SmokeTimer = (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).SmokeTimer - 1;
+				_vars.SmokeTimer = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).SmokeTimer - 1;
 				_vars.markSyncDirty();
 			}
 		}

@@ -28,7 +28,7 @@ public class StunProcedure {
 			return;
 		// Stun drops one per tick; a negative value matches neither branch, so the jump modifier
 		// stays.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Stun > 0) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Stun > 0) {
 			// 3 rounds of 4 particles: 12 per tick, 2 to 2.3 above the feet and within 0.4
 			// horizontally.
 			for (int index0 = 0; index0 < 3; index0++) {
@@ -41,10 +41,10 @@ public class StunProcedure {
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
 				// The tick that takes Stun from 1 to 0 does not remove the modifier; the next tick
 				// does.
-				_vars.Stun = (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Stun - 1;
+				_vars.Stun = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Stun - 1;
 				_vars.markSyncDirty();
 			}
-		} else if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Stun == 0) {
+		} else if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Stun == 0) {
 			if (entity instanceof LivingEntity _livingEntity) {
 				// Runs every tick while Stun stays 0, not just once.
 				_livingEntity.getAttribute(Attributes.JUMP_STRENGTH).removeModifier(Identifier.parse("eternal_eclipse_world:cannot_jump"));
