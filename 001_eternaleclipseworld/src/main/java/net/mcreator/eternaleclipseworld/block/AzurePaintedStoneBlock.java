@@ -23,8 +23,8 @@ public class AzurePaintedStoneBlock extends class_2248 {
      * super has run.
      */
     @Override
-    public void method_9586(class_3218 world, class_2338 pos, class_1927 e) {
-        super.method_9586(world, pos, e);
+    public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {
+        super.method_9586(world, pos, explosion);
         PaintedStoneBlockDestroyedByExplosionProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
     }
 }

@@ -19,7 +19,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -32,7 +31,7 @@ public class GrayChromaLogBlock extends class_2248 {
 	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 
 	public GrayChromaLogBlock(class_4970.class_2251 properties) {
-		// Unlike the other logs, this one also calls method_22488 and a predicate that is false
+		// Unlike most of the logs, this one also calls method_22488 and a predicate that is false
 		// for every state.
 		super(properties.method_9626(class_2498.field_11547).method_9632(2f).method_22488().method_26236((bs, br, bp) -> false));
 		method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
@@ -53,7 +52,7 @@ public class GrayChromaLogBlock extends class_2248 {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		super.method_9515(builder);
-		builder.method_11667(new class_2769[] { AXIS });
+		builder.method_11667(AXIS);
 	}
 
 	@Override

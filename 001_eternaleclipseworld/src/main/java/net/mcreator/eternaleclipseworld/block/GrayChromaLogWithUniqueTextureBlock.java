@@ -19,7 +19,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
@@ -54,7 +53,7 @@ public class GrayChromaLogWithUniqueTextureBlock extends class_2248 {
 	private final Function<class_2680, class_265> shapes = method_33615(blockstate -> {
 		// Shape coordinates are in sixteenths: 6 of 16 means the box reaches 0.375 of a block
 		// high.
-		if ((blockstate.method_11654(LOG1)).intValue() == 1)
+		if (blockstate.method_11654(LOG1) == 1)
 			return method_9541(0, 0, 0, 16, 6, 16);
 		// Any state other than 1, which here can only be 0, gets the full 16x16x16 cube.
 		return method_9541(0, 0, 0, 16, 16, 16);
@@ -78,7 +77,7 @@ public class GrayChromaLogWithUniqueTextureBlock extends class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// LOG1 must be registered here before the constructor and method_9605 can set it.
 		super.method_9515(builder);
-		builder.method_11667(new class_2769[] { LOG1 });
+		builder.method_11667(LOG1);
 	}
 
 	@Override

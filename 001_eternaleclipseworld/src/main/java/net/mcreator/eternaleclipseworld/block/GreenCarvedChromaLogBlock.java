@@ -10,7 +10,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -32,7 +31,7 @@ public class GreenCarvedChromaLogBlock extends class_2248 {
 		super.method_9515(builder);
 		// Without this, AXIS is in no state, and every method_11657 call on it in this class would
 		// throw.
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	@Override

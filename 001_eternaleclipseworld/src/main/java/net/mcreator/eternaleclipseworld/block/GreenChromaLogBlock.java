@@ -10,7 +10,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -32,7 +31,7 @@ public class GreenChromaLogBlock extends class_2248 {
 		super.method_9515(builder);
 		// If this is dropped, AXIS belongs to no state, and the method_11657 calls in this class
 		// throw.
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	@Override

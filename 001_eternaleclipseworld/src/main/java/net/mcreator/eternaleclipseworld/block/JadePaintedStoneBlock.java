@@ -14,10 +14,10 @@ public class JadePaintedStoneBlock extends class_2248 {
 	}
 
 	@Override
-	public void method_9586(class_3218 world, class_2338 pos, class_1927 e) {
+	public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {
 		// The parent explosion handling runs first. The procedure then gets this position on the
 		// server world.
-		super.method_9586(world, pos, e);
+		super.method_9586(world, pos, explosion);
 		PaintedStoneBlockDestroyedByExplosionProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 }

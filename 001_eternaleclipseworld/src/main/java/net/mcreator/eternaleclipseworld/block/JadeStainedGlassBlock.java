@@ -32,7 +32,7 @@ public class JadeStainedGlassBlock extends class_2248 {
 
 	@Override
 	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
-		// A face against another block of this exact class is hidden, so a wall renders
+		// A face against another of this same block is hidden, so a wall renders
 		// seamlessly. Any other neighbour uses the inherited rule.
 		return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
 	}

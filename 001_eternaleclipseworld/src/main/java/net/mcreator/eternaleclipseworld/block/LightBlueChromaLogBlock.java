@@ -10,7 +10,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -31,7 +30,7 @@ public class LightBlueChromaLogBlock extends class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		super.method_9515(builder);
 		// Dropping this leaves AXIS in no state, so each method_11657 on it throws.
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	@Override

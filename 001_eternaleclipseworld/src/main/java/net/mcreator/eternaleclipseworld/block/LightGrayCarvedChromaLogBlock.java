@@ -10,7 +10,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class LightGrayCarvedChromaLogBlock extends class_2248 {
@@ -18,7 +17,7 @@ public class LightGrayCarvedChromaLogBlock extends class_2248 {
     * This is the shared pillar axis property, so the pillar rotation helper used below can read
     * and set it.
     */
-   public static final class_2754<class_2350.class_2351> AXIS;
+   public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 
    public LightGrayCarvedChromaLogBlock(class_4970.class_2251 properties) {
       super(properties.method_9626(class_2498.field_11547).method_9632(2.0F));
@@ -30,7 +29,7 @@ public class LightGrayCarvedChromaLogBlock extends class_2248 {
       // AXIS must be added here. Setting an unregistered property in the constructor or on
       // placement throws.
       super.method_9515(builder);
-      builder.method_11667(new class_2769[]{AXIS});
+      builder.method_11667(AXIS);
    }
 
    /**
@@ -46,9 +45,5 @@ public class LightGrayCarvedChromaLogBlock extends class_2248 {
     */
    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
       return class_2465.method_36377(state, rotation);
-   }
-
-   static {
-      AXIS = class_2741.field_12496;
    }
 }

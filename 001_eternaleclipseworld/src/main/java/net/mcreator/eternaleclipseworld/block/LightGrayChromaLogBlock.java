@@ -19,12 +19,11 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
 public class LightGrayChromaLogBlock extends class_2248 {
-   public static final class_2754<class_2350.class_2351> AXIS;
+   public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 
    public LightGrayChromaLogBlock(class_4970.class_2251 properties) {
       // The block is non-opaque, and this predicate returns false for every state and position.
@@ -55,7 +54,7 @@ public class LightGrayChromaLogBlock extends class_2248 {
     */
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
       super.method_9515(builder);
-      builder.method_11667(new class_2769[]{AXIS});
+      builder.method_11667(AXIS);
    }
 
    /**
@@ -70,9 +69,5 @@ public class LightGrayChromaLogBlock extends class_2248 {
     */
    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
       return class_2465.method_36377(state, rotation);
-   }
-
-   static {
-      AXIS = class_2741.field_12496;
    }
 }

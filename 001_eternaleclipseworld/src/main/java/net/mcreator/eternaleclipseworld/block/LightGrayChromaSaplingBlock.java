@@ -26,7 +26,8 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8813;
 
 public class LightGrayChromaSaplingBlock extends class_2473 {
-   public static final class_8813 TREE_GROWER;
+   // Only the regular variant is set, so every growth uses the single light gray tree feature.
+   public static final class_8813 TREE_GROWER = new class_8813("light_gray_chroma_sapling", Optional.empty(), Optional.of(getFeatureKey("eternal_eclipse_world:light_gray_chroma_tree")), Optional.empty());
 
    public LightGrayChromaSaplingBlock(class_4970.class_2251 properties) {
       // Random ticks drive growth. It has no collision, breaks instantly, and is destroyed rather
@@ -63,10 +64,5 @@ public class LightGrayChromaSaplingBlock extends class_2473 {
     */
    private static class_5321<class_2975<?, ?>> getFeatureKey(String feature) {
       return class_5321.method_29179(class_7924.field_41239, class_2960.method_60654(feature));
-   }
-
-   static {
-      // Only the regular variant is set, so every growth uses the single light gray tree feature.
-      TREE_GROWER = new class_8813("light_gray_chroma_sapling", Optional.empty(), Optional.of(getFeatureKey("eternal_eclipse_world:light_gray_chroma_tree")), Optional.empty());
    }
 }

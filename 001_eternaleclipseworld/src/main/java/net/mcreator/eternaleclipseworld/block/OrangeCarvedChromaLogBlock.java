@@ -10,11 +10,10 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class OrangeCarvedChromaLogBlock extends class_2248 {
-   public static final class_2754<class_2350.class_2351> AXIS;
+   public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 
    public OrangeCarvedChromaLogBlock(class_4970.class_2251 properties) {
       super(properties.method_9626(class_2498.field_11547).method_9632(2.0F));
@@ -25,7 +24,7 @@ public class OrangeCarvedChromaLogBlock extends class_2248 {
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
       // AXIS must be registered here or setting it throws.
       super.method_9515(builder);
-      builder.method_11667(new class_2769[]{AXIS});
+      builder.method_11667(AXIS);
    }
 
    /**
@@ -40,9 +39,5 @@ public class OrangeCarvedChromaLogBlock extends class_2248 {
     */
    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
       return class_2465.method_36377(state, rotation);
-   }
-
-   static {
-      AXIS = class_2741.field_12496;
    }
 }
