@@ -38,7 +38,7 @@ public class EternalEclipseWorldModVariables {
 		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> ServerPlayNetworking.send(newPlayer, new PlayerVariablesSyncMessage(newPlayer.getAttachedOrCreate(PLAYER_VARIABLES))));
 		ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.register((player, origin, destination) -> {
 			// The send is skipped when destination.method_8608() is true.
-			if (!(destination.method_8608()))
+			if (!destination.method_8608())
 				ServerPlayNetworking.send(player, new PlayerVariablesSyncMessage(player.getAttachedOrCreate(PLAYER_VARIABLES)));
 		});
 		PlayerEvents.END_PLAYER_TICK.register(entity -> {

@@ -30,7 +30,7 @@ public class AshLayerOnBlockRightclickedProcedure {
 		if ((world.method_8320(class_2338.method_49637(x, y, z))
 				.method_26204() == EternalEclipseWorldModBlocks.ASH_LAYER
 				&& (getPropertyByName(blockstate, "layers") instanceof class_2758 _getip
-						? ((java.lang.Integer) blockstate.method_11654((class_2769<?>) _getip)).intValue()
+						? blockstate.method_11654(_getip)
 						: -1) == 1)
 				&& (((entity instanceof class_1309 _ent) ? _ent.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModBlocks.ASH_LAYER.method_8389()
 						|| ((entity instanceof class_1309 _ent) ? _ent.method_6079() : class_1799.field_8037).method_7909() == EternalEclipseWorldModBlocks.ASH_LAYER.method_8389())) {
@@ -57,7 +57,7 @@ public class AshLayerOnBlockRightclickedProcedure {
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))
 				.method_26204() == EternalEclipseWorldModBlocks.ASH_LAYER
 				&& (getPropertyByName(blockstate, "layers") instanceof class_2758 _getip2
-						? ((java.lang.Integer) blockstate.method_11654((class_2769<?>) _getip2)).intValue()
+						? blockstate.method_11654(_getip2)
 						: -1) == 2)
 				&& (((entity instanceof class_1309 _ent) ? _ent.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModBlocks.ASH_LAYER.method_8389()
 						|| ((entity instanceof class_1309 _ent) ? _ent.method_6079() : class_1799.field_8037).method_7909() == EternalEclipseWorldModBlocks.ASH_LAYER.method_8389())) {
@@ -81,7 +81,7 @@ public class AshLayerOnBlockRightclickedProcedure {
 		} else if (world.method_8320(class_2338.method_49637(x, y, z))
 				.method_26204() == EternalEclipseWorldModBlocks.ASH_LAYER
 				&& (getPropertyByName(blockstate, "layers") instanceof class_2758 _getip11
-						? ((java.lang.Integer) blockstate.method_11654((class_2769<?>) _getip11)).intValue()
+						? blockstate.method_11654(_getip11)
 						: -1) == 3
 				&& (((entity instanceof class_1309 _ent) ? _ent.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModBlocks.ASH_LAYER.method_8389()
 						|| ((entity instanceof class_1309 _ent) ? _ent.method_6079() : class_1799.field_8037).method_7909() == EternalEclipseWorldModBlocks.ASH_LAYER.method_8389())) {

@@ -29,13 +29,13 @@ public class BarAdditionProcedure {
 		if (entity == null)
 			return;
 		// Needs Bar to be exactly 1. Bar at 0 or at 2 or more does nothing.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 1
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 1
 				&& (((entity instanceof class_1309 _ent) ? _ent.method_6047() : class_1799.field_8037).method_7909()) == (EternalEclipseWorldModItems.CHROMATIC_BLADE)) {
 			{
 				// Bar is already back to 0 when RadiantEscapeProcedure runs. If this listener runs
 				// after BarAddition1Procedure on the same use, the Bar it just raised from 0 is
 				// spent at once.
-				double _setval = (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar - 1;
+				double _setval = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar - 1;
 				entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar = _setval;
 				entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}

@@ -27,12 +27,12 @@ public class BarAdditionsProcedure {
 		if (entity == null)
 			return;
 		// Fires only when bar1 is exactly 1 and the main hand holds the chromatic blade.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar1 == 1
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar1 == 1
 				&& (((entity instanceof class_1309 _ent) ? _ent.method_6047() : class_1799.field_8037).method_7909()) == (EternalEclipseWorldModItems.CHROMATIC_BLADE)) {
 			{
 				// bar1 is lowered to 0 before RadiantEscapeProcedure runs, so a second use in a
 				// row does nothing until bar1 reaches 1 again.
-				double _setval = (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar1 - 1;
+				double _setval = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar1 - 1;
 				entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar1 = _setval;
 				entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}

@@ -37,13 +37,13 @@ public class BarAdditionss1Procedure {
 			return;
 		// Passes only when Bar and bar1 to bar6 are all zero. Unlike the bar3 to bar5 steps, this
 		// one has no health limit.
-		if (((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 0 && (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar1 == 0 && (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 == 0
-				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 == 0 && (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar4 == 0 && (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar5 == 0
-				&& (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 == 0) && (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8298
+		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 0 && entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar1 == 0 && entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar2 == 0
+				&& entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar3 == 0 && entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar4 == 0 && entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar5 == 0
+				&& entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar6 == 0) && (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8298
 				&& (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
-				_vars.bar2 = (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 + 1;
+				_vars.bar2 = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar2 + 1;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof class_1309 _entity) {

@@ -29,11 +29,11 @@ public class BarAdditionssProcedure {
 			return;
 		// Needs bar2 to be exactly 1, the value one add step makes from 0. After the decrement
 		// bar2 is 0, and further uses do nothing until it is raised again.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 == 1
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar2 == 1
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
-				_vars.bar2 = (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 - 1;
+				_vars.bar2 = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar2 - 1;
 				_vars.markSyncDirty();
 			}
 			// Runs only after the charge has been taken and marked for sync, so each charge

@@ -31,11 +31,11 @@ public class BarAdditionsssProcedure {
 			return;
 		// Fires only when bar3 is 1. The counter drops back to 0 before HealingVersatileProcedure
 		// runs, so each charge triggers it once.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 == 1
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar3 == 1
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
-				_vars.bar3 = (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 - 1;
+				_vars.bar3 = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar3 - 1;
 				_vars.markSyncDirty();
 			}
 			HealingVersatileProcedure.execute(entity);

@@ -31,11 +31,11 @@ public class BarAdditionssssProcedure {
 			return;
 		// Requires bar4 to be exactly 1. The decrement to 0 comes before
 		// HealingVersatileProcedure, so one charge gives one call.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar4 == 1
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar4 == 1
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModItems.CHROMATIC_BLADE) {
 			{
 				EternalEclipseWorldModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES);
-				_vars.bar4 = (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar4 - 1;
+				_vars.bar4 = entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar4 - 1;
 				_vars.markSyncDirty();
 			}
 			HealingVersatileProcedure.execute(entity);

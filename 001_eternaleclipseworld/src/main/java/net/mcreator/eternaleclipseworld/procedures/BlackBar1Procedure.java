@@ -12,7 +12,7 @@ public class BlackBar1Procedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar6 == 1)) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar6 == 1) {
 			return true;
 		}
 		return false;

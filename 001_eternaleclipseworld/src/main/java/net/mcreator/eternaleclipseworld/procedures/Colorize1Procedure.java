@@ -103,7 +103,7 @@ public class Colorize1Procedure {
 				// Copies block state properties by name from the old state onto the default state
 				// of the target log, then places the result.
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = (EternalEclipseWorldModBlocks.WHITE_CHROMA_LOG.method_9564());
+				class_2680 _bs = EternalEclipseWorldModBlocks.WHITE_CHROMA_LOG.method_9564();
 				// This is read after the method_55781 call and the hand change, so the copied
 				// values are whatever the block held at that moment.
 				class_2680 _bso = world.method_8320(_bp);
@@ -149,7 +149,7 @@ public class Colorize1Procedure {
 				}
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = (EternalEclipseWorldModBlocks.LIGHT_GRAY_CHROMA_LOG.method_9564());
+					class_2680 _bs = EternalEclipseWorldModBlocks.LIGHT_GRAY_CHROMA_LOG.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (class_2769 _propertyOld : _bso.method_28501()) {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -185,7 +185,7 @@ public class Colorize1Procedure {
 					}
 					{
 						class_2338 _bp = class_2338.method_49637(x, y, z);
-						class_2680 _bs = (EternalEclipseWorldModBlocks.GRAY_CHROMA_LOG.method_9564());
+						class_2680 _bs = EternalEclipseWorldModBlocks.GRAY_CHROMA_LOG.method_9564();
 						class_2680 _bso = world.method_8320(_bp);
 						for (class_2769 _propertyOld : _bso.method_28501()) {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -225,7 +225,7 @@ public class Colorize1Procedure {
 			}
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = (EternalEclipseWorldModBlocks.JADE_CHROMA_LOG.method_9564());
+				class_2680 _bs = EternalEclipseWorldModBlocks.JADE_CHROMA_LOG.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (class_2769 _propertyOld : _bso.method_28501()) {
 					class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -261,7 +261,7 @@ public class Colorize1Procedure {
 				}
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = (EternalEclipseWorldModBlocks.BLACK_CHROMA_LOG.method_9564());
+					class_2680 _bs = EternalEclipseWorldModBlocks.BLACK_CHROMA_LOG.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (class_2769 _propertyOld : _bso.method_28501()) {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -297,7 +297,7 @@ public class Colorize1Procedure {
 					}
 					{
 						class_2338 _bp = class_2338.method_49637(x, y, z);
-						class_2680 _bs = (EternalEclipseWorldModBlocks.RED_CHROMA_LOG.method_9564());
+						class_2680 _bs = EternalEclipseWorldModBlocks.RED_CHROMA_LOG.method_9564();
 						class_2680 _bso = world.method_8320(_bp);
 						for (class_2769 _propertyOld : _bso.method_28501()) {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -336,7 +336,7 @@ public class Colorize1Procedure {
 			}
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = (EternalEclipseWorldModBlocks.ORANGE_CHROMA_LOG.method_9564());
+				class_2680 _bs = EternalEclipseWorldModBlocks.ORANGE_CHROMA_LOG.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (class_2769 _propertyOld : _bso.method_28501()) {
 					class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -372,7 +372,7 @@ public class Colorize1Procedure {
 				}
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = (EternalEclipseWorldModBlocks.YELLOW_CHROMA_LOG.method_9564());
+					class_2680 _bs = EternalEclipseWorldModBlocks.YELLOW_CHROMA_LOG.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (class_2769 _propertyOld : _bso.method_28501()) {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -408,7 +408,7 @@ public class Colorize1Procedure {
 					}
 					{
 						class_2338 _bp = class_2338.method_49637(x, y, z);
-						class_2680 _bs = (EternalEclipseWorldModBlocks.BROWN_CHROMA_LOG.method_9564());
+						class_2680 _bs = EternalEclipseWorldModBlocks.BROWN_CHROMA_LOG.method_9564();
 						class_2680 _bso = world.method_8320(_bp);
 						for (class_2769 _propertyOld : _bso.method_28501()) {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -446,7 +446,7 @@ public class Colorize1Procedure {
 			}
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = (EternalEclipseWorldModBlocks.LIGHT_BLUE_CHROMA_LOG.method_9564());
+				class_2680 _bs = EternalEclipseWorldModBlocks.LIGHT_BLUE_CHROMA_LOG.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (class_2769 _propertyOld : _bso.method_28501()) {
 					class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -482,7 +482,7 @@ public class Colorize1Procedure {
 				}
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = (EternalEclipseWorldModBlocks.BLUE_CHROMA_LOG.method_9564());
+					class_2680 _bs = EternalEclipseWorldModBlocks.BLUE_CHROMA_LOG.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (class_2769 _propertyOld : _bso.method_28501()) {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -518,7 +518,7 @@ public class Colorize1Procedure {
 					}
 					{
 						class_2338 _bp = class_2338.method_49637(x, y, z);
-						class_2680 _bs = (EternalEclipseWorldModBlocks.CYAN_CHROMA_LOG.method_9564());
+						class_2680 _bs = EternalEclipseWorldModBlocks.CYAN_CHROMA_LOG.method_9564();
 						class_2680 _bso = world.method_8320(_bp);
 						for (class_2769 _propertyOld : _bso.method_28501()) {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -556,7 +556,7 @@ public class Colorize1Procedure {
 			}
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = (EternalEclipseWorldModBlocks.LIME_CHROMA_LOG.method_9564());
+				class_2680 _bs = EternalEclipseWorldModBlocks.LIME_CHROMA_LOG.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (class_2769 _propertyOld : _bso.method_28501()) {
 					class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -592,7 +592,7 @@ public class Colorize1Procedure {
 				}
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = (EternalEclipseWorldModBlocks.GREEN_CHROMA_LOG.method_9564());
+					class_2680 _bs = EternalEclipseWorldModBlocks.GREEN_CHROMA_LOG.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (class_2769 _propertyOld : _bso.method_28501()) {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -628,7 +628,7 @@ public class Colorize1Procedure {
 					}
 					{
 						class_2338 _bp = class_2338.method_49637(x, y, z);
-						class_2680 _bs = (EternalEclipseWorldModBlocks.PURPLE_CHROMA_LOG.method_9564());
+						class_2680 _bs = EternalEclipseWorldModBlocks.PURPLE_CHROMA_LOG.method_9564();
 						class_2680 _bso = world.method_8320(_bp);
 						for (class_2769 _propertyOld : _bso.method_28501()) {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -666,7 +666,7 @@ public class Colorize1Procedure {
 			}
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = (EternalEclipseWorldModBlocks.MAGENTA_CHROMA_LOG.method_9564());
+				class_2680 _bs = EternalEclipseWorldModBlocks.MAGENTA_CHROMA_LOG.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (class_2769 _propertyOld : _bso.method_28501()) {
 					class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -702,7 +702,7 @@ public class Colorize1Procedure {
 				}
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = (EternalEclipseWorldModBlocks.PINK_CHROMA_LOG.method_9564());
+					class_2680 _bs = EternalEclipseWorldModBlocks.PINK_CHROMA_LOG.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (class_2769 _propertyOld : _bso.method_28501()) {
 						class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -739,7 +739,7 @@ public class Colorize1Procedure {
 					}
 					{
 						class_2338 _bp = class_2338.method_49637(x, y, z);
-						class_2680 _bs = (EternalEclipseWorldModBlocks.DARK_JADE_CHROMA_LOG.method_9564());
+						class_2680 _bs = EternalEclipseWorldModBlocks.DARK_JADE_CHROMA_LOG.method_9564();
 						class_2680 _bso = world.method_8320(_bp);
 						for (class_2769 _propertyOld : _bso.method_28501()) {
 							class_2769<? extends Comparable<?>> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());

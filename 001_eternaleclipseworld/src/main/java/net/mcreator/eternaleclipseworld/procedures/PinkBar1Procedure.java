@@ -12,7 +12,7 @@ public class PinkBar1Procedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar5 == 1)) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar5 == 1) {
 			return true;
 		}
 		return false;

@@ -14,9 +14,9 @@ public class RadiantEnemyActiveTickConditionProcedure {
 			return;
 		// The RADIANT_ENEMY level picks the tier. A missing effect counts as 0, so it gets the
 		// same first tier as level 0. Levels above 2 apply nothing.
-		if ((((entity instanceof class_1309 _livEnt && _livEnt.method_6059(EternalEclipseWorldModMobEffects.RADIANT_ENEMY))
+		if (((entity instanceof class_1309 _livEnt && _livEnt.method_6059(EternalEclipseWorldModMobEffects.RADIANT_ENEMY))
 				? _livEnt.method_6112(EternalEclipseWorldModMobEffects.RADIANT_ENEMY).method_5578()
-				: 0) == 0)) {
+				: 0) == 0) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 				// From tier to tier the first effect's duration doubles and its amplifier rises by
 				// one: 25/0, 50/1, 100/2. The second effect keeps amplifier 5 with durations of
@@ -24,16 +24,16 @@ public class RadiantEnemyActiveTickConditionProcedure {
 				_entity.method_6092(new class_1293(class_1294.field_5909, 25, 0));
 				_entity.method_6092(new class_1293(class_1294.field_5919, 15, 5));
 			}
-		} else if ((((entity instanceof class_1309 _livEnt && _livEnt.method_6059(EternalEclipseWorldModMobEffects.RADIANT_ENEMY))
+		} else if (((entity instanceof class_1309 _livEnt && _livEnt.method_6059(EternalEclipseWorldModMobEffects.RADIANT_ENEMY))
 				? _livEnt.method_6112(EternalEclipseWorldModMobEffects.RADIANT_ENEMY).method_5578()
-				: 0) == 1)) {
+				: 0) == 1) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 				_entity.method_6092(new class_1293(class_1294.field_5909, 50, 1));
 				_entity.method_6092(new class_1293(class_1294.field_5919, 30, 5));
 			}
-		} else if ((((entity instanceof class_1309 _livEnt && _livEnt.method_6059(EternalEclipseWorldModMobEffects.RADIANT_ENEMY))
+		} else if (((entity instanceof class_1309 _livEnt && _livEnt.method_6059(EternalEclipseWorldModMobEffects.RADIANT_ENEMY))
 				? _livEnt.method_6112(EternalEclipseWorldModMobEffects.RADIANT_ENEMY).method_5578()
-				: 0) == 2)) {
+				: 0) == 2) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 				_entity.method_6092(new class_1293(class_1294.field_5909, 100, 2));
 				_entity.method_6092(new class_1293(class_1294.field_5919, 60, 5));

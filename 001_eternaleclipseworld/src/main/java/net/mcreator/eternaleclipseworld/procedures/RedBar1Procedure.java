@@ -13,7 +13,7 @@ public class RedBar1Procedure {
 		// With no entity there is no stored state, so the bar stays hidden.
 		if (entity == null)
 			return false;
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar3 == 1) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar3 == 1) {
 			return true;
 		}
 		return false;

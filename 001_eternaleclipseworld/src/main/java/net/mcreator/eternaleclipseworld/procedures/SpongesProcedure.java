@@ -57,15 +57,15 @@ public class SpongesProcedure {
 							false);
 				}
 			}
-			if (entity instanceof class_1309 entityToTransform) {
-				class_1799 copiedStack = new class_1799(EternalEclipseWorldModItems.SMALL_SPONGE).method_7972();
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(EternalEclipseWorldModItems.SMALL_SPONGE).method_7972();
 				// A stack of 5 sponges becomes 5 small sponges.
-				copiedStack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7947());
-				entityToTransform.method_6122(class_1268.field_5810, copiedStack);
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7947());
+				_entity.method_6122(class_1268.field_5810, _setstack);
 				// Marking the inventory changed lets the swapped hand contents be saved and
 				// synced.
-				if (entityToTransform instanceof class_1657 _humanoidEntity0)
-					_humanoidEntity0.method_31548().method_5431();
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
 			if (world instanceof class_3218 _level) {
 				(entity instanceof class_1309 _livEntShears ? _livEntShears.method_6047() : class_1799.field_8037).method_7956(1, _level, null, brokenItem -> {
@@ -82,12 +82,12 @@ public class SpongesProcedure {
 							false);
 				}
 			}
-			if (entity instanceof class_1309 entityToTransform) {
-				class_1799 copiedStack = new class_1799(EternalEclipseWorldModItems.SMALL_SPONGE).method_7972();
-				copiedStack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947());
-				entityToTransform.method_6122(class_1268.field_5808, copiedStack);
-				if (entityToTransform instanceof class_1657 _humanoidEntity1)
-					_humanoidEntity1.method_31548().method_5431();
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(EternalEclipseWorldModItems.SMALL_SPONGE).method_7972();
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947());
+				_entity.method_6122(class_1268.field_5808, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
 			if (world instanceof class_3218 _level) {
 				(entity instanceof class_1309 _livEntShears ? _livEntShears.method_6079() : class_1799.field_8037).method_7956(1, _level, null, brokenItem -> {
@@ -107,22 +107,22 @@ public class SpongesProcedure {
 							false);
 				}
 			}
-			if (entity instanceof class_1309 entityToTransform) {
+			if (entity instanceof class_1309 _entity) {
 				// The bucket is set before the sponge count is read. This is safe only because the
 				// count comes from the other hand, which still holds the sponges.
-				class_1799 copiedStack1 = new class_1799(class_1802.field_8550).method_7972();
-				copiedStack1.method_7939(1);
-				entityToTransform.method_6122(class_1268.field_5808, copiedStack1);
-				if (entityToTransform instanceof class_1657 _humanoidEntity2)
-					_humanoidEntity2.method_31548().method_5431();
+				class_1799 _setstack = new class_1799(class_1802.field_8550).method_7972();
+				_setstack.method_7939(1);
+				_entity.method_6122(class_1268.field_5808, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
-			if (entity instanceof class_1309 entityToTransform) {
-				class_1799 copiedStack2 = new class_1799(EternalEclipseWorldModItems.SMALL_WET_SPONGE).method_7972();
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(EternalEclipseWorldModItems.SMALL_WET_SPONGE).method_7972();
 				// Example: 8 small sponges in the off hand become 8 wet ones.
-				copiedStack2.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7947());
-				entityToTransform.method_6122(class_1268.field_5810, copiedStack2);
-				if (entityToTransform instanceof class_1657 _humanoidEntity3)
-					_humanoidEntity3.method_31548().method_5431();
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7947());
+				_entity.method_6122(class_1268.field_5810, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
 		} else if ((entity instanceof class_1309 _livEnt29 ? _livEnt29.method_6047() : class_1799.field_8037).method_7909() == EternalEclipseWorldModItems.SMALL_SPONGE
 				&& (entity instanceof class_1309 _livEnt31 ? _livEnt31.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8705) {
@@ -135,19 +135,19 @@ public class SpongesProcedure {
 							false);
 				}
 			}
-			if (entity instanceof class_1309 entityToTransform) {
-				class_1799 copiedStack3 = new class_1799(class_1802.field_8550).method_7972();
-				copiedStack3.method_7939(1);
-				entityToTransform.method_6122(class_1268.field_5810, copiedStack3);
-				if (entityToTransform instanceof class_1657 _humanoidEntity4)
-					_humanoidEntity4.method_31548().method_5431();
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(class_1802.field_8550).method_7972();
+				_setstack.method_7939(1);
+				_entity.method_6122(class_1268.field_5810, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
-			if (entity instanceof class_1309 entityToTransform) {
-				class_1799 copiedStack4 = new class_1799(EternalEclipseWorldModItems.SMALL_WET_SPONGE).method_7972();
-				copiedStack4.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947());
-				entityToTransform.method_6122(class_1268.field_5808, copiedStack4);
-				if (entityToTransform instanceof class_1657 _humanoidEntity5)
-					_humanoidEntity5.method_31548().method_5431();
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(EternalEclipseWorldModItems.SMALL_WET_SPONGE).method_7972();
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947());
+				_entity.method_6122(class_1268.field_5808, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
 		}
 		// Bleach plus small sponge: the sponges are bleached, the bleach hand is cleared and a
@@ -163,21 +163,21 @@ public class SpongesProcedure {
 							false);
 				}
 			}
-			if (entity instanceof class_1309 entityToTransform) {
-				class_1799 copiedStack5 = new class_1799(EternalEclipseWorldModItems.SMALL_BLEACHED_SPONGE).method_7972();
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(EternalEclipseWorldModItems.SMALL_BLEACHED_SPONGE).method_7972();
 				// The count is taken from the sponge hand before any hand is overwritten.
-				copiedStack5.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7947());
-				entityToTransform.method_6122(class_1268.field_5810, copiedStack5);
-				if (entityToTransform instanceof class_1657 _humanoidEntity6)
-					_humanoidEntity6.method_31548().method_5431();
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7947());
+				_entity.method_6122(class_1268.field_5810, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
-			if (entity instanceof class_1309 entityToTransform) {
+			if (entity instanceof class_1309 _entity) {
 				// An air stack leaves the bleach hand empty.
-				class_1799 copiedStack6 = new class_1799(class_2246.field_10124).method_7972();
-				copiedStack6.method_7939(1);
-				entityToTransform.method_6122(class_1268.field_5808, copiedStack6);
-				if (entityToTransform instanceof class_1657 _humanoidEntity7)
-					_humanoidEntity7.method_31548().method_5431();
+				class_1799 _setstack = new class_1799(class_2246.field_10124).method_7972();
+				_setstack.method_7939(1);
+				_entity.method_6122(class_1268.field_5808, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
 			// Only players receive the bottle; other living entities just lose the bleach.
 			if (entity instanceof class_1657 _player)
@@ -193,19 +193,19 @@ public class SpongesProcedure {
 							false);
 				}
 			}
-			if (entity instanceof class_1309 entityToTransform) {
-				class_1799 copiedStack7 = new class_1799(EternalEclipseWorldModItems.SMALL_BLEACHED_SPONGE).method_7972();
-				copiedStack7.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947());
-				entityToTransform.method_6122(class_1268.field_5808, copiedStack7);
-				if (entityToTransform instanceof class_1657 _humanoidEntity8)
-					_humanoidEntity8.method_31548().method_5431();
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(EternalEclipseWorldModItems.SMALL_BLEACHED_SPONGE).method_7972();
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947());
+				_entity.method_6122(class_1268.field_5808, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
-			if (entity instanceof class_1309 entityToTransform) {
-				class_1799 copiedStack8 = new class_1799(class_2246.field_10124).method_7972();
-				copiedStack8.method_7939(1);
-				entityToTransform.method_6122(class_1268.field_5810, copiedStack8);
-				if (entityToTransform instanceof class_1657 _humanoidEntity9)
-					_humanoidEntity9.method_31548().method_5431();
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(class_2246.field_10124).method_7972();
+				_setstack.method_7939(1);
+				_entity.method_6122(class_1268.field_5810, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
 			if (entity instanceof class_1657 _player)
 				_player.method_7270(new class_1799(EternalEclipseWorldModItems.GLASS_BOTTLE_1).method_7972());

@@ -22,8 +22,8 @@ import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
 /**
- * Hooks block use so that holding a small sponge toward a chroma log recolours it. Registration
- * happens in the constructor, so each instance built adds one more listener.
+ * Hooks block use so that holding a small bleached or wet sponge toward a chroma log recolours
+ * it. Registration happens in the constructor, so each instance built adds one more listener.
  */
 public class UncolorizedProcedure {
 	/**
@@ -163,15 +163,15 @@ public class UncolorizedProcedure {
 				// already be the new block.
 				class_2680 _bso = world.method_8320(_bp);
 				// carry over every property the new block shares with the old one
-				for (class_2769<?> _iterator : _bso.method_28501()) {
+				for (class_2769<?> _propertyOld : _bso.method_28501()) {
 					// A property is matched by name on the new block. Names the new block lacks
 					// come back null and are skipped.
-					class_2769 _property = _bs.method_26204().method_9595().method_11663(_iterator.method_11899());
-					if (_property != null && _bs.method_11654(_property) != null)
+					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
+					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
 							// A value the new block does not accept throws here. The property then
 							// keeps its default and the rest are still copied.
-							_bs = _bs.method_11657(_property, _bso.method_11654(_iterator));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -281,11 +281,11 @@ public class UncolorizedProcedure {
 				class_2680 _bs = EternalEclipseWorldModBlocks.CHROMA_LOG.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				// carry over every property the new block shares with the old one
-				for (class_2769<?> _iterator : _bso.method_28501()) {
-					class_2769 _property = _bs.method_26204().method_9595().method_11663(_iterator.method_11899());
-					if (_property != null && _bs.method_11654(_property) != null)
+				for (class_2769<?> _propertyOld : _bso.method_28501()) {
+					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
+					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = _bs.method_11657(_property, _bso.method_11654(_iterator));
+							_bs = _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}

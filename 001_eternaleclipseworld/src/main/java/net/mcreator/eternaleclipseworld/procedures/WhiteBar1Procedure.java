@@ -14,7 +14,7 @@ public class WhiteBar1Procedure {
 			return false;
 		// getAttachedOrCreate attaches default player data if none exists, so even a read can add
 		// it.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).Bar == 1) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).Bar == 1) {
 			return true;
 		}
 		return false;

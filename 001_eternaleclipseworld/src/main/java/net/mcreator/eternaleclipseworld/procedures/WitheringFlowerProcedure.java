@@ -31,7 +31,7 @@ public class WitheringFlowerProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar6 == 1) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar6 == 1) {
 			{
 				class_1297 _ent = entity;
 				if (_ent instanceof class_1309 _livEnt1
@@ -57,7 +57,7 @@ public class WitheringFlowerProcedure {
 				for (class_1297 entityiterator : _entfound) {
 					// Excludes the player by comparing UUID strings.
 					if (!entityiterator.method_5845()
-							.equals((entity.method_5845()))) {
+							.equals(entity.method_5845())) {
 						// Clearing runs on both sides, outside the server check that guards adding
 						// effects.
 						if (entityiterator instanceof class_1309) {
@@ -82,7 +82,7 @@ public class WitheringFlowerProcedure {
 				List<class_1297> _entfound = world
 						.method_8390(
 								class_1297.class,
-								new class_238(_center, _center).method_1014((double) 2.5),
+								new class_238(_center, _center).method_1014(2.5),
 								e -> true)
 						.stream()
 						.sorted(Comparator
@@ -90,7 +90,7 @@ public class WitheringFlowerProcedure {
 						.toList();
 				for (class_1297 entityiterator : _entfound) {
 					if (!entityiterator.method_5845()
-							.equals((entity.method_5845())) && !entityiterator.method_5829().method_994(new class_238(_center, _center).method_1014(1))) {
+							.equals(entity.method_5845()) && !entityiterator.method_5829().method_994(new class_238(_center, _center).method_1014(1))) {
 						if (entityiterator instanceof class_1309) {
 							((class_1309) entityiterator).method_6012();
 						}
@@ -110,7 +110,7 @@ public class WitheringFlowerProcedure {
 				List<class_1297> _entfound = world
 						.method_8390(
 								class_1297.class,
-								new class_238(_center, _center).method_1014((double) 4.5),
+								new class_238(_center, _center).method_1014(4.5),
 								e -> true)
 						.stream()
 						.sorted(Comparator
@@ -121,7 +121,7 @@ public class WitheringFlowerProcedure {
 				// only entities beyond 2.5.
 				for (class_1297 entityiterator : _entfound) {
 					if (!entityiterator.method_5845()
-							.equals((entity.method_5845()))) {
+							.equals(entity.method_5845())) {
 						{
 							class_1297 _ent = entityiterator;
 							if (_ent instanceof class_1309 _livEnt22

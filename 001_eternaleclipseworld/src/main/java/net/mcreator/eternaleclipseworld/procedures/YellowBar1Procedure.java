@@ -13,7 +13,7 @@ public class YellowBar1Procedure {
 		if (entity == null)
 			return false;
 		// Reading creates default player data if absent.
-		if ((entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES)).bar2 == 1) {
+		if (entity.getAttachedOrCreate(EternalEclipseWorldModVariables.PLAYER_VARIABLES).bar2 == 1) {
 			return true;
 		}
 		return false;
