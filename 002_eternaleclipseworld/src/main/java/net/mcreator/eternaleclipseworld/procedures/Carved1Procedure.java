@@ -24,9 +24,9 @@ public class Carved1Procedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			if (hand == player.getUsedItemHand())
 				execute(world, hitResult.getBlockPos().getX(), hitResult.getBlockPos().getY(), hitResult.getBlockPos().getZ(), player);
-			boolean eventResult = Carved1Procedure.eventResult;
-			Carved1Procedure.eventResult = true;
-			return eventResult ? InteractionResult.PASS : InteractionResult.FAIL;
+			boolean result = eventResult;
+			eventResult = true;
+			return result ? InteractionResult.PASS : InteractionResult.FAIL;
 		});
 	}
 
