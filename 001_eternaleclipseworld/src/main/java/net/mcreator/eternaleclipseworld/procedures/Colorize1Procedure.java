@@ -43,9 +43,9 @@ public class Colorize1Procedure {
 			// and every callback leaves the flag true again. The listener returns
 			// class_1269.field_5811 while the flag is true and class_1269.field_5814 when it was
 			// false.
-			boolean eventResult = Colorize1Procedure.eventResult;
-			Colorize1Procedure.eventResult = true;
-			return eventResult ? class_1269.field_5811 : class_1269.field_5814;
+			boolean result = eventResult;
+			eventResult = true;
+			return result ? class_1269.field_5811 : class_1269.field_5814;
 		});
 	}
 
